@@ -1,0 +1,25 @@
+package uni.UNIE01B991
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+
+/**
+ * Page 1 with a 99999 limit fetches every matching play in one request; ids goes as its string
+ * form.
+ */
+suspend fun getOwnShortPlayList(ids: UTSArray<Number>): UTSJSONObject {
+	val req = getXbRequest() as XbRequest
+	val header = creatHeader() as UTSJSONObject
+	val data = _uO(
+		"position" to "banner",
+		"page" to 1,
+		"limit" to 99999,
+		"lang" to "en",
+		"ids" to ids.toString(),
+		"langugekey" to getAppLangISO639_2(state.systemInfo?.appLanguage ?: "")
+	)
+	val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+	return res;
+}

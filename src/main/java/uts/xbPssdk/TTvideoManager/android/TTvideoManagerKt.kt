@@ -1,0 +1,1 @@
+package uts.xbPssdk.TTvideoManager.android
