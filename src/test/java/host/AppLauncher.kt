@@ -1,0 +1,34 @@
+package host
+
+import android.app.Activity
+import android.os.Looper
+import backend.BackendServer
+import io.dcloud.uniapp.runtime.UniNativeApp
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.time.Duration
+
+/**
+ * Boots the app as a user starts it: the replacement backend on a free port of 127.0.0.1 (once
+ * for the JVM), `network.hosts` pointing api.example at it, an Activity, the uni-app x host, and
+ * the app's own `uni.UNIE01B991.main(app)`. Returns the host, settled, for steps and screens.
+ * Call it inside a Robolectric test; a second boot in the same test sees the first one's storage.
+ */
+object AppLauncher {
+    val server: BackendServer by lazy { BackendServer(File("stubs/server/data.json")) }
+    private val port: Int by lazy { server.start(0) }
+
+    fun boot(): UniNativeApp {
+        System.setProperty("network.hosts", "api.example=127.0.0.1:$port")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val app = UniNativeApp(activity) { ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
+        // The app's main() lives in its package facade; it is looked up by name so that this
+        // test tree compiles on its own.
+        val main = Class.forName("uni.UNIE01B991.IndexKt").getMethod("main", UniNativeApp::class.java)
+        try { main.invoke(null, app) } catch (e: InvocationTargetException) { throw e.targetException }
+        app.settle()
+        return app
+    }
+}
