@@ -343,18 +343,20 @@ class UniNativeApp(val activity: Activity, private val advance: (Long) -> Unit) 
      * One line of a steps file (README, "Steps"): `tap <target> [n]`, `press <target>`,
      * `drag <target> <dx>`, `input [<target>] <text>`, `swipe [<target>] <index>`, `scroll [<target>]`,
      * `pull [<target>]`, `back`, `wait <ms>`, `screen`. A target is `#id`, `.class` or text; text
-     * with spaces, or followed by more words, goes in double quotes.
+     * followed by more words (`tap "EP 1" 2`, `input "Search" text`) goes in double quotes.
      */
     fun step(line: String) {
         val cmd = line.trim().substringBefore(' ')
         val rest = line.trim().substringAfter(' ', "").trim()
         val (target, tail) = splitTarget(rest)
+        fun lastNumber() = rest.substringAfterLast(' ').toInt()
+        fun beforeLast() = splitTarget(rest.substringBeforeLast(' ', "")).first
         when (cmd) {
             "tap" -> tap(target!!, tail.toIntOrNull() ?: 1)
             "press" -> press(target!!)
-            "drag" -> drag(target!!, tail.toInt())
-            "input" -> if (tail.isEmpty()) input(null, target!!) else input(target, tail)
-            "swipe" -> if (tail.isEmpty()) swipe(null, target!!.toInt()) else swipe(target, tail.toInt())
+            "drag" -> drag(beforeLast()!!, lastNumber())
+            "input" -> if (tail.isEmpty()) input(null, target ?: "") else input(target, tail)
+            "swipe" -> swipe(beforeLast(), lastNumber())
             "scroll" -> scroll(target)
             "pull" -> pull(target)
             "back" -> back()
@@ -368,8 +370,7 @@ class UniNativeApp(val activity: Activity, private val advance: (Long) -> Unit) 
     private fun splitTarget(s: String): Pair<String?, String> = when {
         s.isEmpty() -> null to ""
         s.startsWith("\"") -> s.drop(1).substringBefore('"') to s.drop(1).substringAfter('"', "").trim()
-        s.startsWith("#") || s.startsWith(".") || s.substringBefore(' ').toIntOrNull() != null ->
-            s.substringBefore(' ') to s.substringAfter(' ', "").trim()
+        s.startsWith("#") || s.startsWith(".") -> s.substringBefore(' ') to s.substringAfter(' ', "").trim()
         else -> s to ""
     }
 
