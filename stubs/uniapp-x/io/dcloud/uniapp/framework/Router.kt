@@ -15,8 +15,12 @@ internal object Router {
     private val host get() = UniNativeApp.current!!
     private val stack get() = host.pages
 
-    fun isTab(path: String): Boolean =
-        (__uniConfig.tabBar?.get("list") as? Collection<*>)?.any { (it as? kotlin.collections.Map<*, *>)?.get("pagePath") == path } == true
+    /** The tab bar's items (`__uniConfig.tabBar`, else what getTabBarConfig gives). */
+    fun tabs(): List<kotlin.collections.Map<*, *>> {
+        val bar = __uniConfig.tabBar ?: __uniConfig.getTabBarConfig?.invoke() as? kotlin.collections.Map<*, *>
+        return (bar?.get("list") as? Collection<*>)?.filterIsInstance<kotlin.collections.Map<*, *>>() ?: emptyList()
+    }
+    fun isTab(path: String): Boolean = tabs().any { it["pagePath"] == path }
 
     /** "/pages/a/a?x=1&y=2" → ("pages/a/a", {x: "1", y: "2"}); values stay as written. */
     fun split(url: String): Pair<String, OnLoadOptions> {
@@ -46,8 +50,9 @@ internal object Router {
         return page
     }
 
-    fun show(p: UniPage) { p.ins.shown = true; p.ins.live.toList().forEach { it.callHook("pageShow") } }
-    fun hide(p: UniPage) { p.ins.shown = false; p.ins.live.toList().forEach { it.callHook("pageHide") } }
+    /** A page shows and hides together with its dialog pages. */
+    fun show(p: UniPage) { for (x in listOf(p) + p.dialogs) { x.ins.shown = true; x.ins.live.toList().forEach { it.callHook("pageShow") } } }
+    fun hide(p: UniPage) { for (x in listOf(p) + p.dialogs) { x.ins.shown = false; x.ins.live.toList().forEach { it.callHook("pageHide") } } }
     fun unload(p: UniPage) {
         p.dialogs.toList().reversed().forEach { unload(it) }
         p.dialogs.clear()
@@ -98,7 +103,8 @@ internal object Router {
         d.isDialog = true
         d.disableEscBack = disableEscBack
         parent.dialogs.add(d)
-        show(d)
+        d.ins.shown = true
+        d.ins.live.toList().forEach { it.callHook("pageShow") }
     }
 
     /** Closes the dialog pages of the current page. */

@@ -178,8 +178,7 @@ class UniNativeApp(val activity: Activity, private val advance: (Long) -> Unit) 
         top.ins.node?.let { walk(it, 1, page, emptyMap()) }
         if (Router.isTab(top.route)) {
             page.add(Line(0, "tab-bar"))
-            (__uniConfig.tabBar?.get("list") as? List<*>)?.forEachIndexed { i, item ->
-                val m = item as Map<*, *>
+            Router.tabs().forEachIndexed { i, m ->
                 val text = tabTexts[i] ?: m["text"] as String? ?: ""
                 val path = m["pagePath"] as String
                 page.add(Line(1, "tab " + q(text) + (if (path == top.route) " selected" else ""), label = text, action = { Router.switchTab(path) }))
