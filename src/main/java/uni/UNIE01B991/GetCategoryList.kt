@@ -12,6 +12,8 @@ import io.dcloud.uts.wrapUTSPromise
 
 /**
  * 短剧分类
+ * getCategoryList needs the caller's ComponentInternalInstance, while getCategoryListApi takes no
+ * arguments. Keep that difference when swapping one for the other.
  */
 val getCategoryList = fun(instance: ComponentInternalInstance): UTSPromise<UTSJSONObject> {
   return wrapUTSPromise(suspend w@{

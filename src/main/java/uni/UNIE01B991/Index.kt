@@ -3046,101 +3046,85 @@ val default__9: UTSJSONObject = object : UTSJSONObject() {
  * UninitializedPropertyAccessException, so the assignment must run before the first read. Use
  * ::name.isInitialized to test one without that throw.
  */
-private lateinit var default__10: UvueI18n
+lateinit var default__10: UvueI18n
 /**
  * state has no default value. Any access before it is assigned fails at the point of the read.
  */
-private lateinit var state: State
+lateinit var state: State
 /**
  * These properties hold function values rather than functions. A call like initStore() first reads
  * the property, so it throws if the property is unassigned, even before the function body would
  * run.
  */
-private lateinit var initStore: () -> Unit
+lateinit var initStore: () -> Unit
+lateinit var buildHeader: () -> UTSJSONObject
+lateinit var setTabBarItem: (ctx: ComponentInternalInstance) -> Unit
+lateinit var store_setAppLanguage: (lang: String) -> Unit
 /**
- * getCategoryList needs the caller's ComponentInternalInstance, while getCategoryListApi takes no
- * arguments. Keep that difference when swapping one for the other.
+ * firstBackTime is the time of the first back press on the last page, or 0 while none is pending.
  */
-private lateinit var buildHeader: () -> UTSJSONObject
-private lateinit var setTabBarItem: (ctx: ComponentInternalInstance) -> Unit
-private lateinit var store_setAppLanguage: (lang: String) -> Unit
+var firstBackTime: Number = 0
 /**
- * All page, pageSize and sort arguments are typed Number, so Int and Double values are both
- * accepted. Callers must agree on which one they pass.
+ * Every lateinit component class must be assigned before definePageRoutes runs, or reading it
+ * throws UninitializedPropertyAccessException.
  */
-private lateinit var getPlayletSearchListApi: (keyword: String, categoryIds: UTSArray<Number>, excludeCategoryIds: UTSArray<Number>, page: Number, pageSize: Number) -> UTSPromise<UTSJSONObject>
-private lateinit var getPlayletListByIds: (ids: UTSArray<Number>) -> UTSPromise<UTSJSONObject>
-private lateinit var getPlayletDetailApi: (id: Number) -> UTSPromise<UTSJSONObject>
-/**
- * firstBackTime is the only nullable property here. Kotlin does not allow lateinit on nullable
- * types, so it starts as null instead. Reading it never throws, but every reader must handle null.
- */
-private var firstBackTime: Number? = null
-/**
- * The CreateVueAppComponent and CreateVueComponent handles are read like any other lateinit
- * property. Using a component before its handle is assigned throws.
- */
-private lateinit var GenAppClass: CreateVueAppComponent
-private lateinit var default__11: String
-private lateinit var default__12: String
-private lateinit var default__13: String
-private lateinit var GenPagesEntranceEntranceClass: CreateVueComponent
-private lateinit var default__14: String
-private lateinit var default__15: String
-private lateinit var default__16: String
-private lateinit var GenPagesHomeComponentsTypeBarClass: CreateVueComponent
-private lateinit var GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiperClass: CreateVueComponent
+val GenAppClass: CreateVueAppComponent = CreateVueAppComponent(GenApp::class.java)
+lateinit var default__11: String
+lateinit var default__12: String
+lateinit var default__13: String
+val GenPagesEntranceEntranceClass: CreateVueComponent = CreateVueComponent(GenPagesEntranceEntrance::class.java)
+lateinit var default__14: String
+lateinit var default__15: String
+lateinit var default__16: String
+val GenPagesHomeComponentsTypeBarClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsTypeBar::class.java)
+val GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiperClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiper::class.java)
 /**
  * fontData is declared as the array itself, not as a reference to be filled in later. Reassigning
  * it replaces the whole array for every reader in this file.
  */
 private lateinit var fontData: UTSArray<IconsDataItem>
-private lateinit var GenUniModulesUniIconsComponentsUniIconsUniIconsClass: CreateVueComponent
-private lateinit var default__17: String
-private lateinit var default__18: String
-private lateinit var GenUniModulesXbImageXComponentsXbImageXXbImageXClass: CreateVueComponent
-private lateinit var default__19: String
-private lateinit var default__20: String
-private lateinit var base64Flower: String
-private lateinit var GenComponentsMyPagingClass: CreateVueComponent
-private lateinit var default__21: String
-private lateinit var default__22: String
-private lateinit var GenComponentsLoadingClass: CreateVueComponent
+lateinit var GenUniModulesUniIconsComponentsUniIconsUniIconsClass: CreateVueComponent
+lateinit var default__17: String
+lateinit var default__18: String
+val GenUniModulesXbImageXComponentsXbImageXXbImageXClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbImageXComponentsXbImageXXbImageX::class.java)
+lateinit var default__19: String
+lateinit var default__20: String
+lateinit var base64Flower: String
+val GenComponentsMyPagingClass: CreateVueComponent = CreateVueComponent(GenComponentsMyPaging::class.java)
+lateinit var default__21: String
+lateinit var default__22: String
+val GenComponentsLoadingClass: CreateVueComponent = CreateVueComponent(GenComponentsLoading::class.java)
 /**
  * APP_KEY and APP_SECRET are read by header-building code only after they are assigned. Their
  * values never appear in this file.
  */
-private lateinit var APP_KEY: String
-private lateinit var APP_SECRET: String
-private lateinit var creatHeader: () -> UTSJSONObject
-/**
- * categoryIds is a UTSArray<Number>. An empty array is still a valid argument at the type level.
- */
-private lateinit var getOwnShortPlayList: (categoryIds: UTSArray<Number>) -> UTSPromise<UTSJSONObject>
-private lateinit var GenPagesHomeComponentsPagePopularClass: CreateVueComponent
-private lateinit var GenPagesHomeComponentsPageItemClass: CreateVueComponent
-private lateinit var GenPagesHomeHomeClass: CreateVueComponent
-private lateinit var default__23: String
-private lateinit var GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrlClass: CreateVueComponent
-private lateinit var default__24: String
-private lateinit var default__25: String
-private lateinit var default__26: String
-private lateinit var default__27: String
-private lateinit var GenPagesRecommendComponentsVideoItemClass: CreateVueComponent
-private lateinit var GenPagesRecommendRecommendClass: CreateVueComponent
-private lateinit var GenPagesListTypeBarClass: CreateVueComponent
-private lateinit var GenPagesListComponentsHistroyClass: CreateVueComponent
-private lateinit var GenPagesListComponentsCollectClass: CreateVueComponent
-private lateinit var GenPagesListListClass: CreateVueComponent
-private lateinit var GenPagesMyMyClass: CreateVueComponent
-private lateinit var GenPagesPlayerInfoComponentsVideoItemClass: CreateVueComponent
-private lateinit var GenPagesPlayerInfoPlayerInfoClass: CreateVueComponent
-private lateinit var GenPagesPlayerInfoAnthologyAnthologyClass: CreateVueComponent
-private lateinit var GenPagesSearchPlayletSearchPlayletClass: CreateVueComponent
-private lateinit var GenPagesPrivacyPolicyPrivacyPolicyClass: CreateVueComponent
-private lateinit var GenPagesServiceTermsServiceTermsClass: CreateVueComponent
-private lateinit var GenPagesPrivacyAgreementPopupPrivacyAgreementPopupClass: CreateVueComponent
-private lateinit var GenPagesSetLanguageSetLanguageClass: CreateVueComponent
+lateinit var APP_KEY: String
+lateinit var APP_SECRET: String
+lateinit var creatHeader: () -> UTSJSONObject
+val GenPagesHomeComponentsPagePopularClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsPagePopular::class.java)
+val GenPagesHomeComponentsPageItemClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsPageItem::class.java)
+val GenPagesHomeHomeClass: CreateVueComponent = CreateVueComponent(GenPagesHomeHome::class.java)
+lateinit var default__23: String
+val GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrlClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl::class.java)
+lateinit var default__24: String
+lateinit var default__25: String
+lateinit var default__26: String
+lateinit var default__27: String
+val GenPagesRecommendComponentsVideoItemClass: CreateVueComponent = CreateVueComponent(GenPagesRecommendComponentsVideoItem::class.java)
+val GenPagesRecommendRecommendClass: CreateVueComponent = CreateVueComponent(GenPagesRecommendRecommend::class.java)
+val GenPagesListTypeBarClass: CreateVueComponent = CreateVueComponent(GenPagesListTypeBar::class.java)
+val GenPagesListComponentsHistroyClass: CreateVueComponent = CreateVueComponent(GenPagesListComponentsHistroy::class.java)
+val GenPagesListComponentsCollectClass: CreateVueComponent = CreateVueComponent(GenPagesListComponentsCollect::class.java)
+val GenPagesListListClass: CreateVueComponent = CreateVueComponent(GenPagesListList::class.java)
+val GenPagesMyMyClass: CreateVueComponent = CreateVueComponent(GenPagesMyMy::class.java)
+val GenPagesPlayerInfoComponentsVideoItemClass: CreateVueComponent = CreateVueComponent(GenPagesPlayerInfoComponentsVideoItem::class.java)
+val GenPagesPlayerInfoPlayerInfoClass: CreateVueComponent = CreateVueComponent(GenPagesPlayerInfoPlayerInfo::class.java)
+val GenPagesPlayerInfoAnthologyAnthologyClass: CreateVueComponent = CreateVueComponent(GenPagesPlayerInfoAnthologyAnthology::class.java)
+val GenPagesSearchPlayletSearchPlayletClass: CreateVueComponent = CreateVueComponent(GenPagesSearchPlayletSearchPlaylet::class.java)
+val GenPagesPrivacyPolicyPrivacyPolicyClass: CreateVueComponent = CreateVueComponent(GenPagesPrivacyPolicyPrivacyPolicy::class.java)
+val GenPagesServiceTermsServiceTermsClass: CreateVueComponent = CreateVueComponent(GenPagesServiceTermsServiceTerms::class.java)
+val GenPagesPrivacyAgreementPopupPrivacyAgreementPopupClass: CreateVueComponent = CreateVueComponent(GenPagesPrivacyAgreementPopupPrivacyAgreementPopup::class.java)
+val GenPagesSetLanguageSetLanguageClass: CreateVueComponent = CreateVueComponent(GenPagesSetLanguageSetLanguage::class.java)
 private lateinit var i18n: UvueI18n
 /**
  * locale is a Ref<String>, so code reads the current value through the Ref rather than holding a
@@ -3163,11 +3147,6 @@ fun main(app: UniNativeApp) {
     defineAppConfig()
     (createApp().get("app") as VueApp).mount(app, GenUniApp())
 }
-
-/**
- * Every lateinit component class must be assigned before definePageRoutes runs, or reading it
- * throws UninitializedPropertyAccessException.
- */
 
 lateinit var default__28: String
 
