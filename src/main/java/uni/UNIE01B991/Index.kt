@@ -1603,7 +1603,7 @@ val default__4: UTSJSONObject = object : UTSJSONObject() {
  * in the same order. A name with one suffix therefore has a counterpart at the same position in
  * the neighbouring groups.
  */
-val _comment__5: String = "成功弹窗提示词"
+val _comment__5: String = _comment
 val Iacceptthe__5: String = Iacceptthe
 val PrivacyPolicy__5: String = PrivacyPolicy
 val and__5: String = and
@@ -1762,17 +1762,11 @@ val Pressagaintoexittheapp__5: String = "Press again to exit the app"
 /**
  * This closes group __5. As in the other groups, the UTSJSONObject is declared after all of that
  * group's String entries.
- * This object keeps some texts as mutable properties instead of top-level values. Its
- * loadingvideos, collectionesmessage and collectionCanceled repeat texts that also exist as
- * separate __6 values.
  */
 val default__5: UTSJSONObject = object : UTSJSONObject() {
 	// _comment is an ordinary string property, so editing it changes stored data, not just a note
 	// in the source.
 	var _comment = _comment__5
-	var collectionesmessage = "Successfully collected"
-	var collectionCanceled = "Canceled"
-	var loadingvideos = "Loading videos"
 	var Iacceptthe = Iacceptthe__5
 	var PrivacyPolicy = PrivacyPolicy__5
 	var and = and__5

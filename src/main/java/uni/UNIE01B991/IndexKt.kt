@@ -10,6 +10,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.charAt
 import io.dcloud.uts.compareTo
@@ -39,23 +40,37 @@ internal val BiBeiJingConfig = _uO(
     "CLIENT_ID" to "YOUR_CLIENT_ID",
     "REDIRECT_URI" to "exampleapp://oauth"
 )
-internal val PSSDKConfig = object : PSSDKConfigType {
-    override var baseURL = "https://api.example/"
-    override var X_Partner_Id = "YOUR_PARTNER_ID"
-    override var X_Partner_Api_Key = "YOUR_PARTNER_API_KEY"
-}
+internal val pSSDKConfig = PSSDKConfigType(
+    appId = "YOUR_APP_ID",
+    vodAppId = "YOUR_VOD_APP_ID",
+    securityKey = "YOUR_SECURITY_KEY",
+    licenseAssertPath = "license/vod.lic",
+    debug = false
+)
 internal val categoryIdMap = object : UTSJSONObject() {
-    var `叮当猫` = "59f325787f33a5764433d191"
-    var `小狮王辛巴` = "5a95a7247f33a503fae1b714"
-    var `卡特狗` = "5a95a71b7f33a503fae1b712"
-    var `山姆士比亚` = "5ee293337ab9ca000172802b"
-    var 咕卡 = "59bc5ea07f33a51ae7bca9d1"
-    var `天才少年` = "5a95a6e57f33a503fae1b711"
-    var `帕瓦兔` = ""
-    var 恐龙人哈斯 = ""
-    var 哈皮小蝌蚪 = "5edd11d7ed032e00018a935e"
-    var 皮皮兔 = ""
-    var 酷鹰兄弟 = ""
+    var `1` = "Comeback"
+    var `2` = "Revenge"
+    var `3` = "FemaleCategory"
+    var `4` = "system"
+    var `5` = "DynamicManga"
+    var `6` = "Action"
+    var `7` = "HistoricalRomance"
+    var `8` = "Fantasy"
+    var `9` = "era"
+    var `10` = "Military"
+    var `11` = "GodOfWar"
+    var `12` = "Comedy"
+    var `13` = "reborn"
+    var `14` = "CuteBaby"
+    var `15` = "SadisticLove"
+    var `16` = "Suspense"
+    var `17` = "MaleCategory"
+    var `18` = "ContemporaryRomance"
+    var `19` = "family"
+    var `20` = "groupfavorite"
+    var `21` = "Others"
+    var `22` = "SweetLove"
+    var `23` = "DomineeringPresident"
 }
 /**
  * The function-typed properties below are stored values like any other. Invoking one before it has
@@ -76,17 +91,17 @@ internal val chunkArray = {items: UTSArray<UTSJSONObject>, size: Number ->
     result
 }
 /**
- * For num 2 and groupSize 5 this builds 2, 12, 22, 32, 42, split into [2, 12, 22] and [32, 42].
+ * For num 45 and groupSize 20 this builds 1 … 45, split into [1 … 20], [21 … 40] and [41 … 45].
  * The lambda reads chunkNumbers only when called, so its later declaration is fine.
  */
 internal val splitNumberGroup = {num: Number, groupSize: Number ->
     val arr: UTSArray<Number> = utsArrayOf()
-    var i: Number = 0
-    while(i < groupSize){
-        arr.push(i * 10 + num)
+    var i: Number = 1
+    while(i <= num){
+        arr.push(i)
         i++
     }
-    chunkNumbers(arr, 3)
+    chunkNumbers(arr, groupSize)
 }
 internal val chunkNumbers = {items: UTSArray<Number>, size: Number ->
     val result: UTSArray<UTSArray<Number>> = utsArrayOf()
@@ -130,12 +145,23 @@ internal val getXbRequest = fun(): XbRequest {
     // replaces the cache.
     if (xbRequest == null) {
         val config = XbRequestOptions(
-            baseURL = "https://api.example/",
-            headers = object : UTSJSONObject() {
+            domain = "https://api.example/",
+            header = object : UTSJSONObject() {
                 var X_Partner_Id = "YOUR_PARTNER_ID"
                 var X_Partner_Api_Key = "YOUR_PARTNER_API_KEY"
                 var opcode = "app_key_auth"
-            }
+            },
+            api = _uA(
+                _uA("playletCategoryList", "playlet/categoryList", "POST"),
+                _uA("playletListByCategory", "playlet/listByCategory", "POST"),
+                _uA("playletSearchList", "playlet/search", "POST"),
+                _uA("playletListByIds", "playlet/listByIds", "POST"),
+                _uA("playletDetail", "playlet/detail", "POST"),
+                _uA("ownShortPlayList", "own/shortPlayList", "POST"),
+                _uA("ownShortPlayDetail", "own/shortPlayDetail", "POST"),
+                _uA("getViewCount", "own/viewCount", "POST"),
+                _uA("ViewCountReport", "own/viewCountReport", "POST")
+            )
         )
         return XbRequest(config).also {
             xbRequest = it
@@ -185,7 +211,10 @@ internal val errorMessages = Map<Number, String>().apply {
     set(16, "unhandled mimifier node type: '{0}'")
 }
 internal val I18nWarnCodes = warnMessagesTypes(
-    __EXTEND_POINT__ = 0
+    FALLBACK_TO_ROOT = 0,
+    NOT_FOUND_PARENT_SCOPE = 1,
+    IGNORE_OBJ_FLATTEN = 2,
+    DEPRECATE_TC = 3
 )
 internal val warnMessages = Map<Number, String>()
 /**
@@ -201,22 +230,11 @@ internal val linkKeyPrefixMatcher = UTSRegExp("^@(?:\\.([a-zA-Z]+))?:", "")
 internal val bracketsMatcher = UTSRegExp("[()]", "g")
 internal val defaultModifiers = Map<String, (str: String) -> String>()
 internal val DEFAULT_LOCALE = "en"
-internal val defaultFormatter = object : BaseFormatter {
-    // Only the first value is returned; the message and path are ignored, and no values give an
-    // empty array.
-    override fun interpolate(message: String, values: UTSArray<String>, path: String): UTSArray<Any> {
-        return if (values.length > 0) {
-            utsArrayOf<Any>(
-                values[0]
-            )
-        } else {
-            utsArrayOf<Any>()
-        }
-    }
-
-}
+internal val defaultFormatter = BaseFormatter()
 internal val availabilities = AvailabilitiesImpl()
 internal var composerID: Number = 0
+// Index.kt's tables read these four texts and this file's other locale values while its class
+// initialises. Nothing in this file reads Index.kt's values then, so this class is ready first.
 internal val _comment = ""
 internal val Iacceptthe = "我已阅读并同意"
 internal val PrivacyPolicy = "《用户服务与隐私保护协议》"

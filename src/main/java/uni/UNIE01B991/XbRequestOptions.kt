@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSObject
  */
 open class XbRequestOptions constructor(domain: String, header: UTSJSONObject? = null, timeout: Number? = null, api: UTSArray<UTSArray<String>>? = null) : UTSObject() {
     @JsonNotNull
-    open var domain: String
+    open var domain: String = domain
     open var header: UTSJSONObject? = null
     open var timeout: Number? = null
     open var api: UTSArray<UTSArray<String>>? = null
