@@ -2,14 +2,17 @@ package uni.UNIE01B991
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 
 /**
  * Page 1 with a 99999 limit fetches every matching play in one request; ids goes as its string
  * form.
  */
-suspend fun getOwnShortPlayList(ids: UTSArray<Number>): UTSJSONObject {
+val getOwnShortPlayList = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
+	return wrapUTSPromise(suspend w@{
 	val req = getXbRequest() as XbRequest
 	val header = creatHeader() as UTSJSONObject
 	val data = _uO(
@@ -21,5 +24,6 @@ suspend fun getOwnShortPlayList(ids: UTSArray<Number>): UTSJSONObject {
 		"langugekey" to getAppLangISO639_2(state.systemInfo?.appLanguage ?: "")
 	)
 	val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
-	return res;
+	return@w res;
+	})
 }

@@ -2,13 +2,16 @@ package uni.UNIE01B991
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.minus
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.replace
 
-suspend fun getPlayletDetailApi(id: Number): UTSJSONObject {
+val getPlayletDetailApi = fun(id: Number): UTSPromise<UTSJSONObject> {
+	return wrapUTSPromise(suspend w@{
 	val req = getXbRequest() as XbRequest
 	val header = buildHeader() as UTSJSONObject
 	val data = _uO(
@@ -34,5 +37,6 @@ suspend fun getPlayletDetailApi(id: Number): UTSJSONObject {
 		"urls" to urls,
 		"categories" to res.get("categories")
 	)
-	return newRes;
+	return@w newRes;
+	})
 }

@@ -2,11 +2,14 @@ package uni.UNIE01B991
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.toString
 
-suspend fun getPlayletListByIds(ids: UTSArray<Number>): UTSJSONObject {
+val getPlayletListByIds = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
+	return wrapUTSPromise(suspend w@{
 	val req = getXbRequest() as XbRequest
 	val header = buildHeader() as UTSJSONObject
 	// With empty ids, no drama_id fields are sent.
@@ -27,5 +30,6 @@ suspend fun getPlayletListByIds(ids: UTSArray<Number>): UTSJSONObject {
 			"total" to (item.get("total") ?: 0)
 		)
 	}))
-	return res;
+	return@w res;
+	})
 }

@@ -2,13 +2,16 @@ package uni.UNIE01B991
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 
-suspend fun getPlayletSearchListApi(keyword: String, types: UTSArray<Number>, page: Number, size: Number): UTSJSONObject {
+val getPlayletSearchListApi = fun(keyword: String, types: UTSArray<Number>, excludeCategoryIds: UTSArray<Number>, page: Number, size: Number): UTSPromise<UTSJSONObject> {
+	return wrapUTSPromise(suspend w@{
 	val req = getXbRequest() as XbRequest
 	val header = buildHeader() as UTSJSONObject
-	// types is sent as one array field, not as indexed fields.
+	// types is sent as one array field, not as indexed fields; excludeCategoryIds has no server field.
 	val data = _uO(
 		"keyword" to keyword,
 		"type" to types,
@@ -27,5 +30,6 @@ suspend fun getPlayletSearchListApi(keyword: String, types: UTSArray<Number>, pa
 			"total" to (item.get("videoCount") ?: 0)
 		)
 	}))
-	return res;
+	return@w res;
+	})
 }
