@@ -104,7 +104,7 @@ open class GenPagesEntranceEntrance : Page {
             val initPangleSdk = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     if (!initSdkStatus.value.pangleSDK) {
-                        playerInit(InitOptions(appId = pSSDKConfig.appId, vodAppId = pSSDKConfig.vodAppId, securityKey = pSSDKConfig.securityKey, licenseAssertPath = pSSDKConfig.licenseAssertPath, deviceUUID = state.deviceUUID, debug = pSSDKConfig.debug)).await()
+                        playerInit(InitOptions(appId = pSSDKConfig.appId, vodAppId = pSSDKConfig.vodAppId, securityKey = pSSDKConfig.securityKey, licenseAssertPath = pSSDKConfig.licenseAssertPath, userId = state.deviceUUID, debug = pSSDKConfig.debug)).await()
                     }
                     state.initSdkStatus.pangleSDK = true
                     try {

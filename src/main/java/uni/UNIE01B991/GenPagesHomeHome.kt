@@ -112,7 +112,7 @@ open class GenPagesHomeHome : Page {
                     _cE("view", _uM("class" to "top"), _uA(
                         _cE("view", _uM("class" to "search", "onClick" to onToSearch), _uA(
                             _cE("view", _uM("class" to "input"), _uA(
-                                _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "Entertheshortdramatitle")), 1),
+                                _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("Entertheshortdramatitle")), 1),
                                 _cE("image", _uM("src" to default__15, "mode" to "widthFix", "class" to "icon"))
                             )),
                             _cE("image", _uM("src" to default__12, "mode" to "heightFix", "class" to "logo"))

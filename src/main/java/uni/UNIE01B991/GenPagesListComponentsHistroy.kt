@@ -71,7 +71,7 @@ open class GenPagesListComponentsHistroy : VueComponent {
             // completes that row, and the other 4 become rows of 3 and 1.
             val appendDataList = fun(data: UTSArray<UTSJSONObject>) {
                 if (numberEquals(list.value.length, 0)) {
-                    for (item in getChunkArray(data, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                    for (item in chunkArray(data, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
                         list.value.push(item)
                     }
                 } else {
@@ -93,7 +93,7 @@ open class GenPagesListComponentsHistroy : VueComponent {
                     }
                     val newData = data.slice(new)
                     if (newData.length > 0) {
-                        for (item in getChunkArray(newData, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                        for (item in chunkArray(newData, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
                             list.value.push(item)
                         }
                     }

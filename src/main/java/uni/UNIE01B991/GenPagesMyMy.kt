@@ -73,11 +73,11 @@ open class GenPagesMyMy : Page {
                 // the renderer which parts to diff; for flag 8 the array names the props, here
                 // "onClick".
                 return _cE("scroll-view", _uM("class" to "profile"), _uA(
-                    _cE("image", _uM("src" to Default__14, "mode" to "widthFix", "class" to "homeTopBg")),
+                    _cE("image", _uM("src" to default__14, "mode" to "widthFix", "class" to "homeTopBg")),
                     _cE("scroll-view", _uM("class" to "profileScroll", "scroll-y" to "true"), _uA(
                         _cE("view", _uM("class" to "userInfo"), _uA(
                             _cE("view", _uM("class" to "head_portrait"), _uA(
-                                _cE("image", _uM("src" to Default__28, "mode" to "widthFix", "class" to "img"))
+                                _cE("image", _uM("src" to default__28, "mode" to "widthFix", "class" to "img"))
                             )),
                             _cE("view", _uM("class" to "info"), _uA(
                                 _cE("text", null, "UUID：" + _tD(unref(state).deviceUUID.slice(0, 8)), 1)
@@ -89,9 +89,9 @@ open class GenPagesMyMy : Page {
                                     _cE("view", _uM("class" to "item", "onClick" to fun(){
                                         menu("/pages/setLanguage/setLanguage")
                                     }), _uA(
-                                        _cE("image", _uM("src" to Default__29, "mode" to "widthFix", "class" to "line_icon")),
+                                        _cE("image", _uM("src" to default__29, "mode" to "widthFix", "class" to "line_icon")),
                                         _cE("view", _uM("class" to "label"), _uA(
-                                            _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "Language")), 1)
+                                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("Language")), 1)
                                         )),
                                         _cE("text", _uM("class" to "value"), _tD(unref(languageOption)["label"]), 1),
                                         _cV(_component_uniIcons, _uM("type" to "forward", "size" to "38rpx", "color" to "#86888B"))
@@ -101,9 +101,9 @@ open class GenPagesMyMy : Page {
                                     _cE("view", _uM("class" to "item", "onClick" to fun(){
                                         menu("/pages/privacy-policy/privacy-policy")
                                     }), _uA(
-                                        _cE("image", _uM("src" to Default__30, "mode" to "widthFix", "class" to "line_icon")),
+                                        _cE("image", _uM("src" to default__30, "mode" to "widthFix", "class" to "line_icon")),
                                         _cE("view", _uM("class" to "label"), _uA(
-                                            _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "PrivacyPolicy")), 1)
+                                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("PrivacyPolicy")), 1)
                                         )),
                                         _cV(_component_uniIcons, _uM("type" to "forward", "size" to "38rpx", "color" to "#86888B"))
                                     ), 8, _uA(
@@ -112,9 +112,9 @@ open class GenPagesMyMy : Page {
                                     _cE("view", _uM("class" to "item last-child", "onClick" to fun(){
                                         menu("/pages/service-terms/service-terms")
                                     }), _uA(
-                                        _cE("image", _uM("src" to Default__31, "mode" to "widthFix", "class" to "line_icon")),
+                                        _cE("image", _uM("src" to default__31, "mode" to "widthFix", "class" to "line_icon")),
                                         _cE("view", _uM("class" to "label"), _uA(
-                                            _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "ServiceTerms")), 1)
+                                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("ServiceTerms")), 1)
                                         )),
                                         _cV(_component_uniIcons, _uM("type" to "forward", "size" to "38rpx", "color" to "#86888B"))
                                     ), 8, _uA(
@@ -123,16 +123,16 @@ open class GenPagesMyMy : Page {
                                 ), 4),
                                 _cE("view", _uM("class" to "section"), _uA(
                                     _cE("view", _uM("class" to "item", "onClick" to onShare), _uA(
-                                        _cE("image", _uM("src" to Default__32, "mode" to "widthFix", "class" to "line_icon")),
+                                        _cE("image", _uM("src" to default__32, "mode" to "widthFix", "class" to "line_icon")),
                                         _cE("view", _uM("class" to "label"), _uA(
-                                            _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "Sharewithfriends")), 1)
+                                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("Sharewithfriends")), 1)
                                         )),
                                         _cV(_component_uniIcons, _uM("type" to "forward", "size" to "38rpx", "color" to "#86888B"))
                                     )),
                                     _cE("view", _uM("class" to "item last-child"), _uA(
-                                        _cE("image", _uM("src" to Default__33, "mode" to "widthFix", "class" to "line_icon")),
+                                        _cE("image", _uM("src" to default__33, "mode" to "widthFix", "class" to "line_icon")),
                                         _cE("view", _uM("class" to "label"), _uA(
-                                            _cE("text", _uM("class" to "text"), _tD(`$t`(_ctx, "version")), 1)
+                                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("version")), 1)
                                         )),
                                         _cE("text", _uM("class" to "value"), _tD(unref(state).systemInfo?.appVersion), 1)
                                     ))

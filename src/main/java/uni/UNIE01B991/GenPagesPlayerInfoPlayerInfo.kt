@@ -150,13 +150,13 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                         return@wrapUTSPromise 0
                     }
                     try {
-                        await(viewCountReport(videoId as Number, from))
+                        await(ViewCountReport(videoId as Number, from))
                     } catch (error: Throwable) {
                         console.log("出错了 上报观看次数", error)
                     }
                     try {
                         // 获取最新的观看次数
-                        val result = await(getViewCount(_uA(
+                        val result = await(GetViewCount(_uA(
                             videoId as Number
                         ))) as UTSJSONObject
                         // Reads data[0].amount. An empty or differently shaped response throws

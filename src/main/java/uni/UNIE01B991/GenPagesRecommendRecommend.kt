@@ -112,12 +112,12 @@ open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
             )
             return fun(): Any? {
                 return _cE("view", _uM("class" to "page"), _uA(if (isTrue(unref(initLoadStatus))) {
-                    _cV(unref(genComponentsLoadingClass), _uM("key" to 0, "theme" to "dark"))
+                    _cV(unref(GenComponentsLoadingClass), _uM("key" to 0, "theme" to "dark"))
                 } else {
                     _cC("v-if", true)
                 }
                 , _cE("swiper", _uM("class" to "swiper", "current" to unref(currentIndex), "vertical" to true, "onAnimationfinish" to onAnimationFinish), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
-                    val __returned__ = _cE("swiper-item", null, _uA(_cV(unref(genPagesRecommendComponentsVideoItemClass), _uM("ref_for" to true, "ref" to "recommendVideoItem_" + index.toString(10), "id" to item["id"] as Number, "cover-url" to item["coverUrl"] as String, "swiper-current-index" to unref(currentIndex), "oneself-index" to index), null, 8, _uA("id", "cover-url", "swiper-current-index", "oneself-index"))))
+                    val __returned__ = _cE("swiper-item", null, _uA(_cV(unref(GenPagesRecommendComponentsVideoItemClass), _uM("ref_for" to true, "ref" to "recommendVideoItem_" + index.toString(10), "id" to item["id"] as Number, "cover-url" to item["coverUrl"] as String, "swiper-current-index" to unref(currentIndex), "oneself-index" to index), null, 8, _uA("id", "cover-url", "swiper-current-index", "oneself-index"))))
                     return __returned__
                 }
                 ), 256)), 40, _uA("current"))))

@@ -146,52 +146,52 @@ open class GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl : VueCompo
                 if (props.url == null) {
                     return
                 }
-                player = NativePlayerUrl(nativeViewElement = event.detail.element, url = (props.url as String));
-                (player as NativePlayerUrl).setup(PlayerCallback(afterPlay = fun(){
+                player = NativePlayerUrl(element = event.detail.element, url = (props.url as String));
+                (player as NativePlayerUrl).setup(PlayerCallback(onPlay = fun(){
                     // The first play ends initial loading. That hides the cover and loading
                     // overlay and enables the gesture area.
                     initLoadingStatus.value = false;
                     emitEvent(__ins, "onPlay")
                 }
-                , completeEvent = fun(){
+                , onComplete = fun(){
                     emitEvent(__ins, "onComplete")
                 }
-                , progressEvent = fun(current: Number, total: Number){
+                , onProgress = fun(current: Number, total: Number){
                     currentProgress.value = current;
                     // The total comes from every progress callback. Once it is non-zero, the
                     // progress bar is rendered.
                     allProgress.value = total;
                     emitEvent(__ins, "onProgress", current, total)
                 }
-                , seekEvent = fun(total: Number){
+                , onBufferingUpdate = fun(total: Number){
                 }
-                , stuckEvent = fun(current: Number, total: Number, extra: Number){
+                , onBufferStart = fun(current: Number, total: Number, extra: Number){
                     // 卡顿
                     stuckState.value = true;
                 }
-                , stuckEndEvent = fun(total: Number){
+                , onBufferEnd = fun(total: Number){
                     stuckState.value = false;
                 }
-                , errorEvent = fun(msg: String){
+                , onError = fun(msg: String){
                     // Both loading flags are cleared so the loading overlay gives way to the error
                     // panel.
                     initLoadingStatus.value = false;
                     stuckState.value = false;
                     errorMsg.value = msg;
                 }
-                , setPlayingEvent = fun(v: Boolean){
+                , onPlayingChange = fun(v: Boolean){
                     // 播放 停止
                     playingStatus.value = v;
                 }
-                , renderStartEvent = fun(){
+                , onRenderStart = fun(){
                     emitEvent(__ins, "onRenderStart")
                 }
-                ), PlayerConfigs(scaleModeType = props.scaleMode));
+                ), PlayerConfigs(scaleMode = props.scaleMode));
             }
             ;
             val retry = fun(){
                 // Setting loading back to true shows the loading overlay and cover again until the
-                // next afterPlay.
+                // next onPlay.
                 initLoadingStatus.value = true;
                 errorMsg.value = null;
                 player?.reload();
@@ -334,7 +334,7 @@ open class GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl : VueCompo
                             // nor a stall is shown.
                             _cE("view", _uM("key" to 1, "class" to "gestureArea", "onClick" to onPlayClick, "onLongpress" to onLongPress, "onTouchend" to onTouchEnd), _uA(
                                 if (!playingStatus.value) {
-                                    _cE("image", _uM("key" to 0, "src" to getDefault__23(), "mode" to "widthFix", "class" to "playImage"))
+                                    _cE("image", _uM("key" to 0, "src" to default__23, "mode" to "widthFix", "class" to "playImage"))
                                 } else {
                                     _cC("v-if", true)
                                 }

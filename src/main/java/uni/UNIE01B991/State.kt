@@ -22,7 +22,7 @@ open class State(
     @JsonNotNull
     open var categoryList: UTSArray<UTSJSONObject>,
     @JsonNotNull
-    open var PssdkDBOperat: PssdkDBOperat,
+    open var pssdkDBOperat: PssdkDBOperat,
     open var playerInfoCache: UTSJSONObject? = null
 ) : UTSReactiveObject() {
     /**

@@ -18,7 +18,7 @@ class StateReactiveObject(
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
-) : State(__v_raw.languageList, __v_raw.systemInfo, __v_raw.deviceUUID, __v_raw.initSdkStatus, __v_raw.categoryList, uts.sdk.modules.xbPssdk.PssdkDBOperat, __v_raw.playerInfoCache), IUTSReactive<State> {
+) : State(__v_raw.languageList, __v_raw.systemInfo, __v_raw.deviceUUID, __v_raw.initSdkStatus, __v_raw.categoryList, __v_raw.pssdkDBOperat, __v_raw.playerInfoCache), IUTSReactive<State> {
     /**
      * A clone keeps the same __v_raw, so a change made through one clone is seen through every
      * other.
@@ -89,21 +89,17 @@ class StateReactiveObject(
             __v_raw.categoryList = value
             _tRS(__v_raw, "categoryList", oldValue, value)
         }
-    /**
-     * This accessor reads and writes uts.sdk.modules.xbPssdk.PssdkDBOperat instead of a field of
-     * __v_raw. A write is therefore visible to every State proxy.
-     */
-    override var PssdkDBOperat: PssdkDBOperat
+    override var pssdkDBOperat: PssdkDBOperat
         get() {
-            return _tRG(__v_raw, "PssdkDBOperat", uts.sdk.modules.xbPssdk.PssdkDBOperat, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "pssdkDBOperat", __v_raw.pssdkDBOperat, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("PssdkDBOperat")) {
+            if (!__v_canSet("pssdkDBOperat")) {
                 return
             }
-            var oldValue = uts.sdk.modules.xbPssdk.PssdkDBOperat
-            uts.sdk.modules.xbPssdk.PssdkDBOperat = value
-            _tRS(__v_raw, "PssdkDBOperat", oldValue, value)
+            var oldValue = __v_raw.pssdkDBOperat
+            __v_raw.pssdkDBOperat = value
+            _tRS(__v_raw, "pssdkDBOperat", oldValue, value)
         }
     override var playerInfoCache: UTSJSONObject?
         get() {
