@@ -94,11 +94,11 @@ open class GenPagesListComponentsCollect : VueComponent {
 			}
 			var loading = false
 			val onQuery = fun(page: Number, size: Number, next: (Number, Boolean) -> kotlin.Unit): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend w@{
 					// Overlapping queries return at once without calling next, so only the running
 					// query appends rows.
 					if (loading) {
-						return@suspend
+						return@w
 					}
 					loading = true
 					// Page 1 means a fresh load, so earlier rows are cleared before appending.
@@ -174,12 +174,12 @@ open class GenPagesListComponentsCollect : VueComponent {
 				}
 			}
 			val init = fun(): UTSPromise<Any?> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend w@{
 					// The first call only mounts the paging component, which runs its first query
 					// itself; later calls reload it.
 					if (pageInit.value == false) {
 						pageInit.value = true
-						return@suspend Unit
+						return@w Unit
 					}
 					// Errors while reaching or reloading the paging ref are ignored.
 					try {

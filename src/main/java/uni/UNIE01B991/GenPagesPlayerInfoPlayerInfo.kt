@@ -489,7 +489,7 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                                             _cE(
                                                 Fragment,
                                                 null,
-                                                RenderHelpers.renderList(unref(detail).get("categories") as  UTSArray<UTSJSONObject>, fun(category_id, _, __, _): Any {
+                                                RenderHelpers.renderList(unref(detail).get("categories") as  UTSArray<UTSJSONObject>, fun(category_id, _, __index, _): Any {
                                                     // Each category id is looked up as a string key in
                                                     // categoryIdMap, and the result is used as a
                                                     // translation key. An id absent from the map fails
