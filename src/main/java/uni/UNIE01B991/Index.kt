@@ -38,10 +38,8 @@ private lateinit var PSSDKConfig: PSSDKConfigType;
  * defaultConfigText and default3. Later blocks repeat each key with a numeric suffix, because two
  * private top-level properties in one file cannot share a name. When adding or removing a key, do
  * it at the same position in every block so the blocks still line up.
- */
-/**
- * This object follows the first block of keys. The next block starts on the following line, with
- * every name ending in 1.
+ * The first block, the plain key names, is the English texts further down; defaultJson stands
+ * where it ended. The next block starts on the following line, with every name ending in 1.
  */
 private lateinit var defaultJson: UTSJSONObject;
 private lateinit var _comment1: String;

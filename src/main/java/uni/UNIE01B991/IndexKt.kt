@@ -75,8 +75,6 @@ internal val categoryIdMap = object : UTSJSONObject() {
 /**
  * The function-typed properties below are stored values like any other. Invoking one before it has
  * been assigned throws; it does not fall back to a no-op.
- */
-/**
  * Slices are cut at every multiple of size, so 7 items with size 3 give groups of 3, 3 and 1.
  */
 internal val chunkArray = {items: UTSArray<UTSJSONObject>, size: Number ->
