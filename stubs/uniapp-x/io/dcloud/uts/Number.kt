@@ -6,6 +6,7 @@ import java.math.RoundingMode
 import kotlin.text.replace as replaceAll
 
 val Infinity: Number = Double.POSITIVE_INFINITY
+@get:JvmName("getInfinityLower")
 val infinity: Number = Double.POSITIVE_INFINITY
 
 private fun Number.integral() = this is Int || this is Long || this is Short || this is Byte
@@ -46,6 +47,7 @@ fun Any?.toString(radix: Number): String {
     return d.toString()
 }
 fun toString_number_nullable(value: Any?, radix: Number): String = value.toString(radix)
+@JvmName("toStringNumberNullable")
 fun Any?.toString_number_nullable(radix: Number): String = toString(radix)
 
 fun Number.toFixed(digits: Number): String = BigDecimal(toDouble()).setScale(digits.toInt(), RoundingMode.HALF_UP).toPlainString()

@@ -25,6 +25,7 @@ object console {
 
 object UTSAndroid {
     /** The activity the host runs the app in. */
+    @get:JvmName("uniActivityProperty") @set:JvmName("setUniActivityProperty")
     var uniActivity: Activity? = null
 
     fun `typeof`(v: Any?): String = when (v) {
