@@ -56,6 +56,13 @@ open class GenPagesMyMy : Page {
             // Runs on every show, not only the first, so returning from the language, privacy or
             // terms pages reapplies the tab bar and navigation bar styling.
             onPageShow(fun(){
+                // The language row shows the current app language from the store's list.
+                val appLanguage = normalizeLangCode(state.systemInfo!!.appLanguage)
+                state.languageList.forEach(fun(item: languageType){
+                    if (item.key == appLanguage) {
+                        languageOption.value = _uO("key" to item.key, "label" to item.label)
+                    }
+                })
                 setTabBarItem(pageInstance)
                 setTabBarStyle(SetTabBarStyleOptions(backgroundColor = "#FFFFFF", borderStyle = "black"))
                 // frontColor accepts only "#000000" or "#ffffff" here; black keeps the status bar

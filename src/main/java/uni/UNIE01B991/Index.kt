@@ -24,6 +24,13 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.reactive
+import uts.sdk.modules.xbPssdk.PssdkDBOperat
+import uts.sdk.modules.xbTools.buildXClientToken
+import uts.sdk.modules.xbTools.getDeviceUUID
 
 var categoryListApiIsLoading: Boolean = false;
 /**
@@ -3034,24 +3041,56 @@ val default__9: UTSJSONObject = object : UTSJSONObject() {
     var Pressagaintoexittheapp = Pressagaintoexittheapp__9
 }
 /**
- * The lateinit properties below get their values at launch. Reading one before it is assigned throws
- * UninitializedPropertyAccessException, so the assignment must run before the first read. Use
- * ::name.isInitialized to test one without that throw.
+ * The app's i18n instance: one message table per code normalizeLangCode returns. initStore switches
+ * its locale to the app language.
  */
-lateinit var default__10: UvueI18n
+val default__10: UvueI18n = createI18n(_uO(
+    "locale" to DEFAULT_LOCALE,
+    "fallbackLocale" to DEFAULT_LOCALE,
+    "messages" to _uO("en" to default, "zh_hans" to default__4, "zh_hant" to default__8, "vi" to default__1, "in" to default__2, "th" to default__3, "ja" to default__5, "ko" to default__6, "pt" to default__7, "es" to default__9)
+))
 /**
- * state has no default value. Any access before it is assigned fails at the point of the read.
+ * The app's one store. initStore fills it at launch and again after a language change.
  */
-lateinit var state: State
+val state: State = reactive(State(languageList = _uA(), deviceUUID = "", initSdkStatus = initSdkStatusType(pangleSDK = false), categoryList = _uA(), pssdkDBOperat = PssdkDBOperat()))
 /**
- * These properties hold function values rather than functions. A call like initStore() first reads
- * the property, so it throws if the property is unassigned, even before the function body would
- * run.
+ * These properties hold function values rather than functions.
  */
-lateinit var initStore: () -> Unit
-lateinit var buildHeader: () -> UTSJSONObject
-lateinit var setTabBarItem: (ctx: ComponentInternalInstance) -> Unit
-lateinit var store_setAppLanguage: (lang: String) -> Unit
+val initStore: () -> Unit = fun() {
+    // The language chosen in the app wins over the system's.
+    val systemInfo = getSystemInfoSync()
+    val appLanguage = getStorageSync("appLanguage")
+    if (appLanguage is String && appLanguage != "") {
+        systemInfo.appLanguage = appLanguage
+    }
+    state.systemInfo = systemInfo
+    state.deviceUUID = getDeviceUUID()
+    state.languageList = _uA(
+        languageType(key = "en", label = "English"),
+        languageType(key = "zh_hans", label = "简体中文"),
+        languageType(key = "zh_hant", label = "繁體中文"),
+        languageType(key = "vi", label = "Tiếng Việt"),
+        languageType(key = "in", label = "Bahasa Indonesia"),
+        languageType(key = "th", label = "ภาษาไทย"),
+        languageType(key = "ja", label = "日本語"),
+        languageType(key = "ko", label = "한국어"),
+        languageType(key = "pt", label = "Português"),
+        languageType(key = "es", label = "Español")
+    )
+    state.pssdkDBOperat = PssdkDBOperat()
+    default__10.global.locale.value = normalizeLangCode(systemInfo.appLanguage)
+}
+val buildHeader: () -> UTSJSONObject = fun(): UTSJSONObject {
+    return _uO("Accept-Language" to getAppLangISO639_1(state.systemInfo!!.appLanguage))
+}
+val setTabBarItem: (ctx: ComponentInternalInstance) -> Unit = fun(ctx: ComponentInternalInstance) {
+    setTabBarItems(_uA("Home", "Recommended", "List", "My").map(fun(key: String): String {
+        return ctx.proxy!!.`$t`(key)
+    }))
+}
+val store_setAppLanguage: (lang: String) -> Unit = fun(lang: String) {
+    setStorageSync("appLanguage", lang)
+}
 /**
  * firstBackTime is the time of the first back press on the last page, or 0 while none is pending.
  */
@@ -3061,13 +3100,13 @@ var firstBackTime: Number = 0
  * throws UninitializedPropertyAccessException.
  */
 val GenAppClass: CreateVueAppComponent = CreateVueAppComponent(GenApp::class.java)
-lateinit var default__11: String
-lateinit var default__12: String
-lateinit var default__13: String
+val default__11: String = "/static/images/entrance/bg.png"
+val default__12: String = "/static/images/logo.png"
+val default__13: String = "/static/images/logo-text.png"
 val GenPagesEntranceEntranceClass: CreateVueComponent = CreateVueComponent(GenPagesEntranceEntrance::class.java)
-lateinit var default__14: String
-lateinit var default__15: String
-lateinit var default__16: String
+val default__14: String = "/static/images/page-bg.png"
+val default__15: String = "/static/images/icon/search.png"
+val default__16: String = "/static/images/icon/type-current.png"
 val GenPagesHomeComponentsTypeBarClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsTypeBar::class.java)
 val GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiperClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiper::class.java)
 /**
@@ -3076,32 +3115,34 @@ val GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiperClass: CreateVueC
  */
 private lateinit var fontData: UTSArray<IconsDataItem>
 lateinit var GenUniModulesUniIconsComponentsUniIconsUniIconsClass: CreateVueComponent
-lateinit var default__17: String
-lateinit var default__18: String
+val default__17: String = "/static/images/loading/logo-white.png"
+val default__18: String = "/static/images/loading/logo-text-white.png"
 val GenUniModulesXbImageXComponentsXbImageXXbImageXClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbImageXComponentsXbImageXXbImageX::class.java)
-lateinit var default__19: String
-lateinit var default__20: String
-lateinit var base64Flower: String
+val default__19: String = "/static/images/history-bg.png"
+val default__20: String = "/static/images/empty.png"
+val base64Flower: String = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mP4n2pKEmIY1TCqYfhqAAA5zZkQfmavWAAAAABJRU5ErkJggg=="
 val GenComponentsMyPagingClass: CreateVueComponent = CreateVueComponent(GenComponentsMyPaging::class.java)
-lateinit var default__21: String
-lateinit var default__22: String
+val default__21: String = "/static/images/loading/logo-dark.png"
+val default__22: String = "/static/images/loading/logo-text-dark.png"
 val GenComponentsLoadingClass: CreateVueComponent = CreateVueComponent(GenComponentsLoading::class.java)
 /**
- * APP_KEY and APP_SECRET are read by header-building code only after they are assigned. Their
- * values never appear in this file.
+ * Placeholders for the app's own backend credentials: a base64 AES key and IV that sign the client
+ * token of every own-backend request.
  */
-lateinit var APP_KEY: String
-lateinit var APP_SECRET: String
-lateinit var creatHeader: () -> UTSJSONObject
+val APP_KEY: String = "YOURAPPKEYBASE64PLACEHOLDER01234"
+val APP_SECRET: String = "YOURAPPSECRETPLACEHOLD=="
+val creatHeader: () -> UTSJSONObject = fun(): UTSJSONObject {
+    return _uO("X-Client-Token" to buildXClientToken(APP_KEY, APP_SECRET))
+}
 val GenPagesHomeComponentsPagePopularClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsPagePopular::class.java)
 val GenPagesHomeComponentsPageItemClass: CreateVueComponent = CreateVueComponent(GenPagesHomeComponentsPageItem::class.java)
 val GenPagesHomeHomeClass: CreateVueComponent = CreateVueComponent(GenPagesHomeHome::class.java)
-lateinit var default__23: String
+val default__23: String = "/static/images/icon/play.png"
 val GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrlClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl::class.java)
-lateinit var default__24: String
-lateinit var default__25: String
-lateinit var default__26: String
-lateinit var default__27: String
+val default__24: String = "/static/images/icon/collect.png"
+val default__25: String = "/static/images/icon/collect-active.png"
+val default__26: String = "/static/images/icon/anthology.png"
+val default__27: String = "/static/images/icon/share.png"
 val GenPagesRecommendComponentsVideoItemClass: CreateVueComponent = CreateVueComponent(GenPagesRecommendComponentsVideoItem::class.java)
 val GenPagesRecommendRecommendClass: CreateVueComponent = CreateVueComponent(GenPagesRecommendRecommend::class.java)
 val GenPagesListTypeBarClass: CreateVueComponent = CreateVueComponent(GenPagesListTypeBar::class.java)
@@ -3140,17 +3181,17 @@ fun main(app: UniNativeApp) {
     (createApp().get("app") as VueApp).mount(app, GenUniApp())
 }
 
-lateinit var default__28: String
+val default__28: String = "/static/images/avatar.png"
 
-lateinit var default__29: String
+val default__29: String = "/static/images/icon/language.png"
 
-lateinit var default__30: String
+val default__30: String = "/static/images/icon/privacy.png"
 
-lateinit var default__31: String
+val default__31: String = "/static/images/icon/terms.png"
 
-lateinit var default__32: String
+val default__32: String = "/static/images/icon/share-app.png"
 
-lateinit var default__33: String
+val default__33: String = "/static/images/icon/version.png"
 
 lateinit var runBlock2: XbRequest;
 
