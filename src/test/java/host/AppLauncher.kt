@@ -1,7 +1,11 @@
 package host
 
 import android.app.Activity
+import android.graphics.PixelFormat
 import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
 import backend.BackendServer
 import io.dcloud.uniapp.runtime.UniNativeApp
 import org.robolectric.Robolectric
@@ -23,12 +27,23 @@ object AppLauncher {
     fun boot(): UniNativeApp {
         System.setProperty("network.hosts", "api.example=127.0.0.1:$port")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val app = UniNativeApp(activity) { ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
+        val app = UniNativeApp(activity, { ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }, ::surfaces)
         // The app's main() lives in its package facade; it is looked up by name so that this
         // test tree compiles on its own.
         val main = Class.forName("uni.UNIE01B991.IndexKt").getMethod("main", UniNativeApp::class.java)
         try { main.invoke(null, app) } catch (e: InvocationTargetException) { throw e.targetException }
         app.settle()
         return app
+    }
+
+    /** The window's part: the SurfaceViews of a shown view get their surface, of a removed one lose it. */
+    private fun surfaces(view: View, shown: Boolean) {
+        if (view is ViewGroup) for (i in 0 until view.childCount) surfaces(view.getChildAt(i), shown)
+        if (view !is SurfaceView) return
+        val holder = shadowOf(view).fakeSurfaceHolder
+        for (cb in holder.callbacks.toList()) {
+            if (shown) { cb.surfaceCreated(holder); cb.surfaceChanged(holder, PixelFormat.RGBA_8888, view.width, view.height) }
+            else cb.surfaceDestroyed(holder)
+        }
     }
 }

@@ -46,7 +46,12 @@ open class UniNativeViewElement(private val activity: Activity?) : UniElement("n
         @JvmName("androidActivityProperty") get() = activity
     fun getAndroidActivity(): Activity? = activity
 
-    fun bindAndroidView(view: View) { androidView = view }
+    /** Binds the view; the host shows it in the Activity's window. */
+    fun bindAndroidView(view: View) {
+        androidView?.let { if (it !== view) UniNativeApp.current?.hideNativeView(it) }
+        androidView = view
+        UniNativeApp.current?.showNativeView(view)
+    }
 }
 
 internal object Layout {
@@ -157,5 +162,8 @@ internal object ElementEvents {
         }
     }
 
-    fun unmounted(el: UniElement) { el.animations.forEach { it.cancel() } }
+    fun unmounted(el: UniElement) {
+        el.animations.forEach { it.cancel() }
+        if (el is UniNativeViewElement) el.androidView?.let { UniNativeApp.current?.hideNativeView(it) }
+    }
 }

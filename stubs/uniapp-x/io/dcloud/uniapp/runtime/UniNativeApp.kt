@@ -6,6 +6,8 @@ package io.dcloud.uniapp.runtime
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.framework.UniAppImpl
 import io.dcloud.uniapp.framework.__uniConfig
@@ -44,8 +46,15 @@ open class UniPage internal constructor(val route: String, val options: OnLoadOp
 /**
  * The host. [advance] moves the main looper's clock by the given milliseconds and runs what is
  * due (0: only what is due now); the caller supplies it (under Robolectric, ShadowLooper.idleFor).
+ * [window] is told when a native-view's Android view is put into the Activity's window (true) or
+ * taken out (false), after the fact, as a device's window would create and destroy its surfaces;
+ * under Robolectric the caller calls the SurfaceViews' holder callbacks there.
  */
-class UniNativeApp(val activity: Activity, private val advance: (Long) -> Unit) {
+class UniNativeApp(
+    val activity: Activity,
+    private val advance: (Long) -> Unit,
+    private val window: (View, Boolean) -> Unit = { _, _ -> },
+) {
     val pages = ArrayList<UniPage>()
     internal val tabPages = LinkedHashMap<String, UniPage>()
     internal var appInstance: ComponentInternalInstance? = null
@@ -113,6 +122,18 @@ class UniNativeApp(val activity: Activity, private val advance: (Long) -> Unit) 
     }
     internal fun saveStorage() = storageFile().writeText(JSON.stringify(storage))
     private fun storageFile() = File(UTSAndroid.getAppContext()!!.filesDir, "uni-storage.json")
+
+    /** Shows the view bound to a native-view in the Activity's window. */
+    internal fun showNativeView(view: View) {
+        (view.parent as? ViewGroup)?.removeView(view)
+        activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        loop.post { if (view.parent != null) io.dcloud.uniapp.vue.guard("window") { window(view, true) } }
+    }
+    internal fun hideNativeView(view: View) {
+        val parent = view.parent as? ViewGroup ?: return
+        io.dcloud.uniapp.vue.guard("window") { window(view, false) }
+        parent.removeView(view)
+    }
 
     // ---- the loop
 

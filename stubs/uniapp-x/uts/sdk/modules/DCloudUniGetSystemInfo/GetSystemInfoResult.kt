@@ -3,8 +3,8 @@ package uts.sdk.modules.DCloudUniGetSystemInfo
 
 class GetSystemInfoResult(
     /** The device locale as a language tag, e.g. "en-US", "zh-Hans-CN". */
-    val appLanguage: String,
+    var appLanguage: String,
     /** versionName of the app's UniAppConfig. */
-    val appVersion: String,
-    val screenWidth: Number,
+    var appVersion: String,
+    var screenWidth: Number,
 )
