@@ -10,8 +10,8 @@ import backend.BackendServer
 import io.dcloud.uniapp.runtime.UniNativeApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import uni.UNIE01B991.main
 import java.io.File
-import java.lang.reflect.InvocationTargetException
 import java.time.Duration
 
 /**
@@ -28,10 +28,7 @@ object AppLauncher {
         System.setProperty("network.hosts", "api.example=127.0.0.1:$port")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val app = UniNativeApp(activity, { ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }, ::surfaces)
-        // The app's main() lives in its package facade; it is looked up by name so that this
-        // test tree compiles on its own.
-        val main = Class.forName("uni.UNIE01B991.IndexKt").getMethod("main", UniNativeApp::class.java)
-        try { main.invoke(null, app) } catch (e: InvocationTargetException) { throw e.targetException }
+        main(app)
         app.settle()
         return app
     }

@@ -2,7 +2,6 @@ package host
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +11,6 @@ class EntranceScreenTest {
     /** First launch: the entrance page, its progress bar, and the privacy dialog page on top. */
     @Test
     fun firstLaunchShowsTheEntranceWithThePrivacyDialog() {
-        assumeTrue("the app's pages are not in the build yet", runCatching { Class.forName("uni.UNIE01B991.IndexKt") }.isSuccess)
         val app = AppLauncher.boot()
         val screen = app.screen()
         assertTrue(screen, screen.startsWith("page /pages/entrance/entrance\n"))

@@ -136,7 +136,7 @@ open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                val __returned__ = _uM("page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "position" to "relative")), "swiper" to _uM(".page " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
+                val __returned__: Map<String, Map<String, Map<String, Any>>> = _uM("page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "position" to "relative")), "swiper" to _uM(".page " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
                 return __returned__
             }
     }

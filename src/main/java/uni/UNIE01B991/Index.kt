@@ -3114,7 +3114,7 @@ val GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiperClass: CreateVueC
  * it replaces the whole array for every reader in this file.
  */
 private lateinit var fontData: UTSArray<IconsDataItem>
-lateinit var GenUniModulesUniIconsComponentsUniIconsUniIconsClass: CreateVueComponent
+val GenUniModulesUniIconsComponentsUniIconsUniIconsClass: CreateVueComponent = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class.java)
 val default__17: String = "/static/images/loading/logo-white.png"
 val default__18: String = "/static/images/loading/logo-text-white.png"
 val GenUniModulesXbImageXComponentsXbImageXXbImageXClass: CreateVueComponent = CreateVueComponent(GenUniModulesXbImageXComponentsXbImageXXbImageX::class.java)
