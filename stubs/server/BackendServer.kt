@@ -23,7 +23,7 @@ class BackendServer(dataFile: File) {
         s.createContext("/") { ex ->
             val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
             val res = answer(ex.requestURI.path.trim('/'), if (body.isBlank()) JSONObject() else JSONObject(body))
-            val bytes = (res ?: JSONObject().put("error", "unknown path " + ex.requestURI.path)).toString().toByteArray()
+            val bytes = (res ?: JSONObject().put("error", "unknown path " + ex.requestURI)).toString().toByteArray()
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             ex.sendResponseHeaders(if (res == null) 404 else 200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
