@@ -6,6 +6,7 @@ package io.dcloud.uniapp.runtime
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import io.dcloud.uniapp.framework.Router
@@ -241,9 +242,12 @@ class UniNativeApp(
         classes.forEach { sb.append('.').append(it) }
         if (text != null) sb.append(if (sb.isEmpty()) "" else " ").append(q(text))
         when (n.tagName) {
-            "image" -> sb.append(" src=").append(short(n.props["src"]))
-            "animation-view" -> sb.append(" path=").append(n.props["path"])
-            "native-view" -> sb.append(" view=").append((n as UniNativeViewElement).androidView?.javaClass?.simpleName)
+            "image" -> sb.append(" src=").append(short(n.props["src"])).append(missing(n.props["src"]))
+            "animation-view" -> sb.append(" path=").append(n.props["path"]).append(missing(n.props["path"]))
+            "native-view" -> (n as UniNativeViewElement).androidView.let { v ->
+                sb.append(" view=").append(v?.javaClass?.simpleName)
+                described(v)?.let { sb.append(" shows=").append(q(it)) }
+            }
             "input", "textarea" -> {
                 sb.append(" value=").append(q((n.props["modelValue"] ?: n.props["value"] ?: n.typed ?: "").toString()))
                 n.props["placeholder"]?.let { sb.append(" placeholder=").append(q(it.toString())) }
@@ -254,6 +258,14 @@ class UniNativeApp(
         val kids = if (n.tagName == "swiper") listOfNotNull(elementChildren(n).getOrNull(n.current)) else n.children
         kids.forEach { walk(it, depth + 1, out, emptyMap()) }
     }
+
+    /** " missing" for a `/static/…` path that is not among the app's assets. */
+    private fun missing(src: Any?): String = if (src !is String || !src.startsWith("/static/")) ""
+        else try { activity.assets.open(src.drop(1)).close(); "" } catch (e: java.io.IOException) { " missing" }
+
+    /** The content description of a view, else of the first of its descendants that has one. */
+    private fun described(v: View?): String? = v?.contentDescription?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(g.getChildAt(it)) } }
 
     /** A list-view shows its refresher slot only while it refreshes. */
     private fun refreshing(list: UniElement): Boolean = list.props["refresher-triggered"] == true
@@ -300,7 +312,10 @@ class UniNativeApp(
 
     fun tap(target: String, nth: Int = 1) {
         val hit = find(target, nth)
-        hit.action?.invoke() ?: bubble(hit.el!!, "click", UniEvent("click"))
+        val view = (hit.el as? UniNativeViewElement)?.androidView
+        if (view != null) for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(0, 0, a, view.width / 2f, view.height / 2f, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        else hit.action?.invoke() ?: bubble(hit.el!!, "click", UniEvent("click"))
         done()
     }
 
