@@ -182,7 +182,7 @@ open class GenPagesListTypeBar(__ins: ComponentInternalInstance): VueComponent(_
                                     "type-item",
                                     Map<String, Any?>(_uA(
                                         _uA<Any?>("fristItem", numberEquals(index, 0)),
-                                        _uA<Any?>("lastItem", numberEquals(index, unref(state).categoryList.length - 1)),
+                                        _uA<Any?>("lastItem", numberEquals(index, typeList.length - 1)),
                                         _uA<Any?>("current", numberEquals(index, unref(currentIndex)))
                                     ))
                                 )),
