@@ -107,7 +107,7 @@ open class GenPagesListComponentsCollect : VueComponent {
 					}
 					var favorites = await(state.pssdkDBOperat.getFavorites(page, size, state.systemInfo!!.appLanguage))
 					// Playback records are fetched with the same page and size and joined to
-					// favorites by video_id.
+					// favorites by video_id; a favorite whose record is not among them reads it by id.
 					var plays = await(state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage))
 					val ids = favorites.map(fun(item): Number {
 						return item["video_id"] as Number
@@ -145,7 +145,7 @@ open class GenPagesListComponentsCollect : VueComponent {
 					// dropped, so next receives the count after filtering.
 					val result = ids.map(fun(id): UTSJSONObject? {
 						val listItem = list_map.get(id.toString(10))
-						val playItem = plays_map.get(id.toString(10))
+						val playItem = plays_map.get(id.toString(10)) ?: state.pssdkDBOperat.getPlayback(id, state.systemInfo!!.appLanguage)
 						if (listItem == null) {
 							return null
 						}
