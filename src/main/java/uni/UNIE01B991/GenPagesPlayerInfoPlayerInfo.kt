@@ -275,7 +275,7 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                         if (record.isPlay == false) {
                             // game:: 第一次进入播放页面
                             _callback(true, record.current_at)
-                            record.isPlay = false // 重置播放状态 （允许下次再次播放）
+                            record.isPlay = true // 已续播（之后不再续播）
                         } else {
                             // game:: 表示播放过了，不再续播放
                             _callback(false, 0)
