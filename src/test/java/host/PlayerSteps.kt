@@ -12,3 +12,6 @@ fun UniNativeApp.position(): String = Regex("text.date \"([0-9:]+)\"").find(scre
 /** The DB's playback record of drama [id] as "EP <episode> at <seconds>", or null. */
 fun playback(id: Int): String? = state.pssdkDBOperat.getPlayback(id, state.systemInfo!!.appLanguage)
     ?.let { "EP " + it["current_episode"] + " at " + it["current_at"] }
+
+/** Whether the DB holds drama [id] as a favourite. */
+fun favourite(id: Int): Boolean = state.pssdkDBOperat.isFavorite(id, state.systemInfo!!.appLanguage)
