@@ -64,6 +64,10 @@ class TTVideoEngine(context: Context, type: Int) {
     fun play() {
         if (released || state == 1) return
         val u = url
+        if (offline) {
+            handler.post { callback?.onError(Error(ERROR_NETWORK, "network unreachable")) }
+            return
+        }
         if (u == null || !(u.startsWith("http://") || u.startsWith("https://"))) {
             handler.post { callback?.onError(Error(ERROR_SOURCE, "unsupported source url: $u")) }
             return
@@ -136,6 +140,11 @@ class TTVideoEngine(context: Context, type: Int) {
         const val VIDEO_W = 720
         const val VIDEO_H = 1280
         const val ERROR_SOURCE = -1
+        const val ERROR_NETWORK = -2
+
+        /** While true, play fails with ERROR_NETWORK, as on a device without network. */
+        @JvmStatic
+        var offline = false
 
         @JvmStatic
         fun computeMD5(s: String): String =

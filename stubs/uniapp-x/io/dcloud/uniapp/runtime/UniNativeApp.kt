@@ -304,10 +304,11 @@ class UniNativeApp(
         done()
     }
 
-    /** Long press: longpress, then touchend. */
-    fun press(target: String) {
+    /** Long press: longpress, held [holdMs] on the loop clock, then touchend. */
+    fun press(target: String, holdMs: Long = 0) {
         val el = find(target).el!!
         bubble(el, "longpress", UniEvent("longpress"))
+        waitFor(holdMs)
         bubble(el, "touchend", UniTouchEvent("touchend", UTSArray()))
         done()
     }
@@ -360,7 +361,7 @@ class UniNativeApp(
     fun back() { Router.back(); done() }
 
     /**
-     * One line of a steps file (README, "Steps"): `tap <target> [n]`, `press <target>`,
+     * One line of a steps file (README, "Steps"): `tap <target> [n]`, `press <target> [ms]`,
      * `drag <target> <dx>`, `input [<target>] <text>`, `swipe [<target>] <index>`, `scroll [<target>]`,
      * `pull [<target>]`, `back`, `wait <ms>`, `screen`. A target is `#id`, `.class` or text; text
      * followed by more words (`tap "EP 1" 2`, `input "Search" text`) goes in double quotes.
@@ -373,7 +374,7 @@ class UniNativeApp(
         fun beforeLast() = splitTarget(rest.substringBeforeLast(' ', "")).first
         when (cmd) {
             "tap" -> tap(target!!, tail.toIntOrNull() ?: 1)
-            "press" -> press(target!!)
+            "press" -> press(target!!, tail.toLongOrNull() ?: 0)
             "drag" -> drag(beforeLast()!!, lastNumber())
             "input" -> if (tail.isEmpty()) input(null, target ?: "") else input(target, tail)
             "swipe" -> swipe(beforeLast(), lastNumber())
