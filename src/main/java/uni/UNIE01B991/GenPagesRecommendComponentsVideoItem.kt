@@ -131,6 +131,7 @@ open class GenPagesRecommendComponentsVideoItem : VueComponent {
                     playerRef.`$callMethod`("play")
                 } else if (!numberEquals(progress.current, 0)) {
                     playerRef.`$callMethod`("seekTo", progress.current)
+                    playerRef.`$callMethod`("pause")
                 }
                 rendered.value = true
                 if (paused.value) {
