@@ -42,6 +42,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -184,8 +185,8 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
             )
             val onItemClick = fun(item: UTSJSONObject) {
                 // Both id and coverUrl are converted to text (numbers in base 10) and added to the
-                // query string as-is.
-                navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(item["id"], 10) + "&cover=" + toString_number_nullable(item["coverUrl"], 10)))
+                // query string; the cover URL-encoded, as the player page decodes it.
+                navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(item["id"], 10) + "&cover=" + encodeURIComponent(toString_number_nullable(item["coverUrl"], 10))))
             }
             return fun(): Any? {
                 val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
