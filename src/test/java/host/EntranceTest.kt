@@ -11,10 +11,17 @@ import org.robolectric.RobolectricTestRunner
 class EntranceTest {
     private fun routes(app: io.dcloud.uniapp.runtime.UniNativeApp) = app.pages.map { it.route }
 
-    /** Job 3: Agree closes the dialog, the progress runs to 100 and reLaunch leaves home alone on the stack. */
+    /**
+     * Job 3: the first screen is the entrance with its progress bar under the privacy dialog; Agree
+     * closes the dialog, the progress runs to 100 and reLaunch leaves home alone on the stack.
+     */
     @Test
     fun firstLaunchAgreeReachesHome() {
         val app = AppLauncher.boot()
+        val first = app.screen()
+        assertTrue(first, first.startsWith("page /pages/entrance/entrance\n") && first.contains("view#progressBar.progressBar"))
+        assertTrue(first, first.contains("\ndialog /pages/privacyAgreementPopup/privacyAgreementPopup\n"))
+        assertEquals(listOf<String>(), app.errors)
         app.tap("Agree")
         assertFalse(app.screen().contains("\ndialog "))
         app.waitFor(6000)
