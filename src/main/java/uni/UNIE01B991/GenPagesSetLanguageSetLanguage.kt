@@ -62,6 +62,7 @@ open class GenPagesSetLanguageSetLanguage : Page {
                         store_setAppLanguage(lang)
                         initStore()
                     }
+                    selectedLang.value = lang
                 })
             }
             onMounted(fun() {
