@@ -45,8 +45,8 @@ private lateinit var PSSDKConfig: PSSDKConfigType;
  * defaultConfigText and default3. Later blocks repeat each key with a numeric suffix, because two
  * private top-level properties in one file cannot share a name. When adding or removing a key, do
  * it at the same position in every block so the blocks still line up.
- * The first block, the plain key names, is the English texts further down; defaultJson stands
- * where it ended. The next block starts on the following line, with every name ending in 1.
+ * The plain key names hold the English texts, declared with their values further down and in
+ * IndexKt.kt; the block below has every name ending in 1.
  */
 private lateinit var defaultJson: UTSJSONObject;
 private lateinit var _comment1: String;
@@ -1464,8 +1464,8 @@ val MaleCategory__4: String = MaleCategory
 val ContemporaryRomance__4: String = ContemporaryRomance
 val family__4: String = family
 /**
- * Entries are typed String and not String?, so none of them can hold null; an entry whose text
- * is lost takes the English entry of the same key.
+ * Entries are typed String and not String?, so none of them can hold null; each repeats the
+ * English entry of the same key.
  */
 val groupfavorite__4: String = groupfavorite
 val Others__4: String = Others
@@ -2157,8 +2157,7 @@ val Nomore__7: String = Nomore
 val NetworkconnectiontimedoutPleasetapContinuetoretry__7: String = NetworkconnectiontimedoutPleasetapContinuetoretry
 
 /**
- * Every value here is a non-null String; an entry whose text is lost holds the English entry of
- * the same key.
+ * Every value here is a non-null String, repeating the English entry of the same key.
  */
 var Nodata__7: String = Nodata
     /**
@@ -3096,8 +3095,8 @@ val store_setAppLanguage: (lang: String) -> Unit = fun(lang: String) {
  */
 var firstBackTime: Number = 0
 /**
- * Every lateinit component class must be assigned before definePageRoutes runs, or reading it
- * throws UninitializedPropertyAccessException.
+ * Every component class is assigned here as the file loads, so each is set before definePageRoutes
+ * runs.
  */
 val GenAppClass: CreateVueAppComponent = CreateVueAppComponent(GenApp::class.java)
 val default__11: String = "/static/images/entrance/bg.png"

@@ -13,17 +13,17 @@ import io.dcloud.uts.wrapUTSPromise
  */
 val getOwnShortPlayList = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-	val req = getXbRequest() as XbRequest
-	val header = creatHeader() as UTSJSONObject
-	val data = _uO(
-		"position" to "banner",
-		"page" to 1,
-		"limit" to 99999,
-		"lang" to "en",
-		"ids" to ids.toString(),
-		"langugekey" to getAppLangISO639_2(state.systemInfo?.appLanguage ?: "")
-	)
-	val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
-	return@w res;
+		val req = getXbRequest() as XbRequest
+		val header = creatHeader() as UTSJSONObject
+		val data = _uO(
+			"position" to "banner",
+			"page" to 1,
+			"limit" to 99999,
+			"lang" to "en",
+			"ids" to ids.toString(),
+			"langugekey" to getAppLangISO639_2(state.systemInfo?.appLanguage ?: "")
+		)
+		val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		return@w res;
 	})
 }

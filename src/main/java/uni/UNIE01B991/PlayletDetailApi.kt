@@ -12,18 +12,18 @@ import io.dcloud.uts.replace
 
 val getPlayletDetailApi = fun(id: Number): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-	val req = getXbRequest() as XbRequest
-	val header = buildHeader() as UTSJSONObject
-	val data = _uO(
-		"videoId" to id
-	)
-	val res = await(req.`$r`("playletDetail", RequestOneOptions(header = header, data = data))) as UTSJSONObject
-	// Only the first source in the urls list is used; its own urls array holds the episodes.
-	val urls = ((res.get("urls") as UTSArray<UTSJSONObject>).get(0) as UTSJSONObject).get("urls") as UTSArray<UTSJSONObject>;
-	// order episodes by the number in file names like "EP12.mp4"
-	urls.sort(fun(p1: UTSJSONObject, p2: UTSJSONObject): Number {
-		return parseInt(((p1.get("name") as String).replace("EP", "")).replace(".mp4", ""))
-			.minus(parseInt(((p2.get("name") as String).replace("EP", "")).replace(".mp4", "")))
+		val req = getXbRequest() as XbRequest
+		val header = buildHeader() as UTSJSONObject
+		val data = _uO(
+			"videoId" to id
+		)
+		val res = await(req.`$r`("playletDetail", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		// Only the first source in the urls list is used; its own urls array holds the episodes.
+		val urls = ((res.get("urls") as UTSArray<UTSJSONObject>).get(0) as UTSJSONObject).get("urls") as UTSArray<UTSJSONObject>;
+		// order episodes by the number in file names like "EP12.mp4"
+		urls.sort(fun(p1: UTSJSONObject, p2: UTSJSONObject): Number {
+			return parseInt(((p1.get("name") as String).replace("EP", "")).replace(".mp4", ""))
+				.minus(parseInt(((p2.get("name") as String).replace("EP", "")).replace(".mp4", "")))
 	})
 	// Server fields are renamed to the app's shape, e.g. vodName becomes title.
 	val newRes = _uO(

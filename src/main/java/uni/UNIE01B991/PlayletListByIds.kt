@@ -10,26 +10,26 @@ import io.dcloud.uts.toString
 
 val getPlayletListByIds = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-	val req = getXbRequest() as XbRequest
-	val header = buildHeader() as UTSJSONObject
-	// With empty ids, no drama_id fields are sent.
-	val data = _uO()
-	// sent as indexed form fields: drama_id[0], drama_id[1], ...
-	ids.forEach { item, index ->
-		data.set("drama_id[" + index.toString(10) + "]", item)
-	}
-	val res = await(req.`$r`("playletListByIds", RequestOneOptions(header = header, data = data))) as UTSJSONObject
-	val list = res.get("data") as UTSArray<UTSJSONObject>
-	// Each item is reshaped; file_id becomes id, and a missing total becomes 0. The other fields
-	// of res are returned unchanged.
-	res.set("data", list.map(fun(item: UTSJSONObject): UTSJSONObject {
-		return _uO(
-			"id" to item.get("file_id"),
-			"title" to item.get("title"),
-			"coverUrl" to item.get("cover_image"),
-			"total" to (item.get("total") ?: 0)
-		)
-	}))
-	return@w res;
+		val req = getXbRequest() as XbRequest
+		val header = buildHeader() as UTSJSONObject
+		// With empty ids, no drama_id fields are sent.
+		val data = _uO()
+		// sent as indexed form fields: drama_id[0], drama_id[1], ...
+		ids.forEach { item, index ->
+			data.set("drama_id[" + index.toString(10) + "]", item)
+		}
+		val res = await(req.`$r`("playletListByIds", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		val list = res.get("data") as UTSArray<UTSJSONObject>
+		// Each item is reshaped; file_id becomes id, and a missing total becomes 0. The other fields
+		// of res are returned unchanged.
+		res.set("data", list.map(fun(item: UTSJSONObject): UTSJSONObject {
+			return _uO(
+				"id" to item.get("file_id"),
+				"title" to item.get("title"),
+				"coverUrl" to item.get("cover_image"),
+				"total" to (item.get("total") ?: 0)
+			)
+		}))
+		return@w res;
 	})
 }

@@ -1,4 +1,4 @@
-// Stand-in for the player SDK (com.ss.ttvideoengine): a stream's resolution (only passed and printed).
+// Stand-in for the player SDK (com.ss.ttvideoengine): a stream's resolution, the type of a listener parameter.
 package com.ss.ttvideoengine
 
-enum class Resolution { Undefine, Standard, High, SuperHigh }
+enum class Resolution

@@ -4,22 +4,22 @@ package com.ss.ttvideoengine
 import com.ss.ttvideoengine.utils.Error
 
 interface VideoEngineCallback {
-    fun onPlaybackStateChanged(engine: TTVideoEngine, playbackState: Int) {}
-    fun onLoadStateChanged(engine: TTVideoEngine, loadState: Int) {}
-    fun onBufferingUpdate(engine: TTVideoEngine, percent: Int) {}
-    fun onPrepare(engine: TTVideoEngine) {}
+    fun onPlaybackStateChanged(e: TTVideoEngine, state: Int) {}
+    fun onLoadStateChanged(e: TTVideoEngine, state: Int) {}
+    fun onBufferingUpdate(e: TTVideoEngine, percent: Int) {}
+    fun onPrepare(e: TTVideoEngine) {}
     fun onPrepared(engine: TTVideoEngine) {}
     fun onRenderStart(engine: TTVideoEngine) {}
-    fun onReadyForDisplay(engine: TTVideoEngine) {}
-    fun onCompletion(engine: TTVideoEngine) {}
+    fun onReadyForDisplay(e: TTVideoEngine) {}
+    fun onCompletion(e: TTVideoEngine) {}
     fun onError(error: Error) {}
-    fun onBufferStart(reason: Int, afterFirstFrame: Int, action: Int) {}
+    fun onBufferStart(reason: Int, bufferStart: Int, formatBufferingMs: Int) {}
     fun onBufferEnd(code: Int) {}
-    fun onVideoStreamBitrateChanged(resolution: Resolution, bitrate: Int) {}
-    fun onVideoSizeChanged(engine: TTVideoEngine, width: Int, height: Int) {}
+    fun onVideoStreamBitrateChanged(type: Resolution, reqChangeID: Int) {}
+    fun onVideoSizeChanged(e: TTVideoEngine, width: Int, height: Int) {}
     fun getEncryptedLocalTime(): String = ""
     fun onPlayUrlChanged(currentType: Int, currentUrl: String, cacheKey: String) {}
     fun onStreamChanged(engine: TTVideoEngine, type: Int) {}
     fun onBufferPercentUpdate(percent: Int) {}
-    fun onCurrentPlaybackTimeUpdate(engine: TTVideoEngine, currentPlaybackTime: Int) {}
+    fun onCurrentPlaybackTimeUpdate(e: TTVideoEngine, currentPlaybackTime: Int) {}
 }
