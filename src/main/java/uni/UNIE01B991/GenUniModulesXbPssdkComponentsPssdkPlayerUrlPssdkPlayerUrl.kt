@@ -146,6 +146,8 @@ open class GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl : VueCompo
                 if (props.url == null) {
                     return
                 }
+                // A native view made again (url cleared, then set) replaces the player it had.
+                player?.destroy()
                 player = NativePlayerUrl(element = event.detail.element, url = (props.url as String));
                 (player as NativePlayerUrl).setup(PlayerCallback(onPlay = fun(){
                     // The first play ends initial loading. That hides the cover and loading

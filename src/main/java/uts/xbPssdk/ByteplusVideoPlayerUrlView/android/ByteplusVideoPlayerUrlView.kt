@@ -92,8 +92,12 @@ class ByteplusVideoPlayerUrlView(private val context: Context, private val url: 
                     handler.removeCallbacks(this@ByteplusVideoPlayerUrlView.progressRunnable)
                 }
 
+                // stopped or error
                 else ->
-                handler.removeCallbacks(this@ByteplusVideoPlayerUrlView.progressRunnable)
+                {
+                    setPlayingState(false)
+                    handler.removeCallbacks(this@ByteplusVideoPlayerUrlView.progressRunnable)
+                }
             }
         }
 
@@ -102,6 +106,7 @@ class ByteplusVideoPlayerUrlView(private val context: Context, private val url: 
         }
         override fun onBufferingUpdate(e: TTVideoEngine, percent: Int) {
             println("缓冲进度: $percent")
+            call("onBufferingUpdate", percent)
         }
         override fun onPrepare(e: TTVideoEngine) {
             println("视频准备播放")

@@ -197,6 +197,11 @@ public class AESCipher extends TTVideoEngineCipher {
             return null;
         }
 
+        // No IV yet (no encrypt or setString): nothing can be decrypted, and the key stays.
+        if (mIv == null) {
+            return null;
+        }
+
         Cipher cipher   = null;
         try {
             cipher  = Cipher.getInstance(mTransformation.toString());
