@@ -52,4 +52,24 @@ class ListTest {
         app.pagesAndOpens(listOf("icon:heart-filled | The Heiress Returns | EP.3 / EPs.52", "Extra 9 | EP.1 / EPs.52"),
             "Extra 10 | EP.1 / EPs.52", "Extra 9")
     }
+
+    /** Jobs 9 and 10: a list whose query failed on the network loads on a pull once it is back. */
+    @Test
+    fun aFailedQueryLoadsOnPullOnceTheNetworkIsBack() {
+        val app = home()
+        val lang = state.systemInfo!!.appLanguage
+        state.pssdkDBOperat.addFavoriteDAO(1002, lang)
+        state.pssdkDBOperat.flushPlayback(1005, 10, 2, "", lang)
+        val hosts = System.getProperty("network.hosts")
+        backend(-1)
+        app.tap("List")
+        app.tap("History")
+        assertEquals(listOf<String>(), app.cells())
+        System.setProperty("network.hosts", hosts)
+        app.pull(null)
+        assertEquals(listOf("Laugh Out Loud Family | EP.2 / EPs.16"), app.cells())
+        app.tap("Collect")
+        app.pull(null)
+        assertEquals(listOf("Revenge of the Jade Bride | EP.1 / EPs.24"), app.cells())
+    }
 }

@@ -52,6 +52,22 @@ class PopularTest {
         assertEquals(4, app.cells().size)
     }
 
+    /** Job 6: a history load that failed on the network does not stop the next show from loading it. */
+    @Test
+    fun historyRowLoadsAgainAfterAFailedLoad() {
+        val app = home()
+        val hosts = System.getProperty("network.hosts")
+        state.pssdkDBOperat.flushPlayback(1002, 30, 2, "", state.systemInfo!!.appLanguage)
+        backend(-1)
+        app.tap("My")
+        app.tap("Home")
+        System.setProperty("network.hosts", hosts)
+        app.tap("My")
+        app.tap("Home")
+        val row = app.screen().substringAfter("list-item.history").substringBefore("list-item.b_title")
+        assertEquals(listOf("Revenge of the Jade Bride", "", ""), app.cells(row))
+    }
+
     /** Job 6: the featured grid (Comeback dramas) pages 12 at a time. */
     @Test
     fun featuredGridPagesTwelveAtATime() {

@@ -197,69 +197,74 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                         return@w
                     }
                     historyApiLoading = true
-                    // Only the first 3 playback records are read, which matches the three places
-                    // in the history row.
-                    val raw = state.pssdkDBOperat.getPlaybackList(1, 3, state.systemInfo!!.appLanguage).await()
-                    val playbackList = raw as UTSArray<UTSJSONObject>
-                    val ids = playbackList.map(fun(item): Number {
-                        return item.get("video_id") as Number
-                    }
-                    )
-                    val remoteRes = getPlayletListByIds(ids).await()
-                    var list = remoteRes.get("data") as UTSArray<UTSJSONObject>
-                    list = list.map(fun(item): UTSJSONObject {
-                        // date becomes the render key of each history item, and own "0" sends
-                        // clicks without ifOwn.
-                        return UTSJSONObject.assign<UTSJSONObject>(_uO(), item, _uO("date" to Date().getTime(), "own" to "0"))
-                    }
-                    )
-                    // Ids starting with "900" are own short plays, loaded from the own list.
-                    val studioListIds = ids.filter(fun(id): Boolean {
-                        return id.toString(10).startsWith("900")
-                    }
-                    )
-                    if (!numberEquals(studioListIds.length, 0)) {
-                        val studioListRes = getOwnShortPlayList(studioListIds).await()
-                        list = list.concat(
-                            ((studioListRes.get("data") as UTSJSONObject).get("list") as UTSArray<UTSJSONObject>).map(fun(item): UTSJSONObject {
-                                // Own short plays are reshaped to the same fields as remote items,
-                                // with coverUrl taken from picTumb and own set to the string "1".
-                                return _uO("id" to item.get("id"), "title" to item.get("title"), "total" to item.get("total"), "coverUrl" to item.get("picTumb"), "own" to "1")
-                            }
-                            )
-                        )
-                    }
-                    // Both maps are keyed by the decimal id string. If an id appears twice in
-                    // list, the later entry overwrites the earlier one.
-                    val listMap: Map<String, UTSJSONObject> = Map()
-                    list.forEach(fun(item){
-                        listMap.set((item.get("id") as Number).toString(10), item)
-                    }
-                    )
-                    val pbMap: Map<String, UTSJSONObject> = Map()
-                    playbackList.forEach(fun(item){
-                        pbMap.set((item.get("video_id") as Number).toString(10), item)
-                    }
-                    )
-                    // The result follows the playback order of ids. An id that no lookup returned
-                    // maps to null and is filtered out, so the history row may hold fewer than 3
-                    // items.
-                    val mergedList = ids.map(fun(id): UTSJSONObject? {
-                        val target = listMap.get(id.toString(10))
-                        val src = pbMap.get(id.toString(10))
-                        if (target == null) {
-                            return null
+                    // The finally block frees the flag when a call throws, so the next show loads
+                    // again.
+                    try {
+                        // Only the first 3 playback records are read, which matches the three places
+                        // in the history row.
+                        val raw = state.pssdkDBOperat.getPlaybackList(1, 3, state.systemInfo!!.appLanguage).await()
+                        val playbackList = raw as UTSArray<UTSJSONObject>
+                        val ids = playbackList.map(fun(item): Number {
+                            return item.get("video_id") as Number
                         }
-                        // Each item is copied into a new object so the entries in listMap are not
-                        // shared with historyList.
-                        return UTSJSONObject.assign(_uO(), target)
+                        )
+                        val remoteRes = getPlayletListByIds(ids).await()
+                        var list = remoteRes.get("data") as UTSArray<UTSJSONObject>
+                        list = list.map(fun(item): UTSJSONObject {
+                            // date becomes the render key of each history item, and own "0" sends
+                            // clicks without ifOwn.
+                            return UTSJSONObject.assign<UTSJSONObject>(_uO(), item, _uO("date" to Date().getTime(), "own" to "0"))
+                        }
+                        )
+                        // Ids starting with "900" are own short plays, loaded from the own list.
+                        val studioListIds = ids.filter(fun(id): Boolean {
+                            return id.toString(10).startsWith("900")
+                        }
+                        )
+                        if (!numberEquals(studioListIds.length, 0)) {
+                            val studioListRes = getOwnShortPlayList(studioListIds).await()
+                            list = list.concat(
+                                ((studioListRes.get("data") as UTSJSONObject).get("list") as UTSArray<UTSJSONObject>).map(fun(item): UTSJSONObject {
+                                    // Own short plays are reshaped to the same fields as remote items,
+                                    // with coverUrl taken from picTumb and own set to the string "1".
+                                    return _uO("id" to item.get("id"), "title" to item.get("title"), "total" to item.get("total"), "coverUrl" to item.get("picTumb"), "own" to "1")
+                                }
+                                )
+                            )
+                        }
+                        // Both maps are keyed by the decimal id string. If an id appears twice in
+                        // list, the later entry overwrites the earlier one.
+                        val listMap: Map<String, UTSJSONObject> = Map()
+                        list.forEach(fun(item){
+                            listMap.set((item.get("id") as Number).toString(10), item)
+                        }
+                        )
+                        val pbMap: Map<String, UTSJSONObject> = Map()
+                        playbackList.forEach(fun(item){
+                            pbMap.set((item.get("video_id") as Number).toString(10), item)
+                        }
+                        )
+                        // The result follows the playback order of ids. An id that no lookup returned
+                        // maps to null and is filtered out, so the history row may hold fewer than 3
+                        // items.
+                        val mergedList = ids.map(fun(id): UTSJSONObject? {
+                            val target = listMap.get(id.toString(10))
+                            val src = pbMap.get(id.toString(10))
+                            if (target == null) {
+                                return null
+                            }
+                            // Each item is copied into a new object so the entries in listMap are not
+                            // shared with historyList.
+                            return UTSJSONObject.assign(_uO(), target)
+                        }
+                        ).filter(fun(item): Boolean {
+                            return item != null
+                        }
+                        ) as UTSArray<UTSJSONObject>
+                        historyList.value = mergedList;
+                    } finally {
+                        historyApiLoading = false
                     }
-                    ).filter(fun(item): Boolean {
-                        return item != null
-                    }
-                    ) as UTSArray<UTSJSONObject>
-                    historyList.value = mergedList;
-                    historyApiLoading = false
                 }
                 )
             }

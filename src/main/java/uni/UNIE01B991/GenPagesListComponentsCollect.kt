@@ -101,65 +101,70 @@ open class GenPagesListComponentsCollect : VueComponent {
 						return@w
 					}
 					loading = true
-					// Page 1 means a fresh load, so earlier rows are cleared before appending.
-					if (numberEquals(page, 1)) {
-						rows.value = UTSArray()
-					}
-					var favorites = await(state.pssdkDBOperat.getFavorites(page, size, state.systemInfo!!.appLanguage))
-					// Playback records are fetched with the same page and size and joined to
-					// favorites by video_id; a favorite whose record is not among them reads it by id.
-					var plays = await(state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage))
-					val ids = favorites.map(fun(item): Number {
-						return item["video_id"] as Number
-					}
-					)
-					val listRes = await(getPlayletListByIds(ids))
-					var list: UTSArray<UTSJSONObject> = listRes["data"] as UTSArray<UTSJSONObject>
-					// Ids starting with "900" belong to own short plays
-					val own_ids = ids.filter(fun(o): Boolean {
-						return o.toString(10).startsWith("900")
-					}
-					)
-					if (!numberEquals(own_ids.length, 0)) {
-						val ownRes = await(getOwnShortPlayList(own_ids))
-						val ownListData = ownRes["data"] as UTSJSONObject
-						val ownList = ownListData["list"] as UTSArray<UTSJSONObject>
-						list = list.concat(ownList.map(fun(item): UTSJSONObject {
-							// Own items are mapped to the shape of the other list, with picTumb
-							// used as coverUrl and own set to "1" for onItemClick.
-							return _uO("id" to item["id"], "title" to item["title"], "total" to item["total"], "coverUrl" to item["picTumb"], "own" to "1")
+					// The finally block frees the flag when a call throws, so a pull or reload can
+					// query again.
+					try {
+						// Page 1 means a fresh load, so earlier rows are cleared before appending.
+						if (numberEquals(page, 1)) {
+							rows.value = UTSArray()
 						}
-						))
-					}
-					// Keyed by the base-10 id string so Number ids from both sources compare
-					// equal; a later duplicate id overwrites an earlier one.
-					val list_map = Map<String, UTSJSONObject>()
-					for (item in list) {
-						list_map.set((item["id"] as Number).toString(10), item)
-					}
-					val plays_map = Map<String, UTSJSONObject?>()
-					for (item in plays) {
-						plays_map.set((item["video_id"] as Number).toString(10), item)
-					}
-					// Output keeps the favorites order. Ids with no entry in the fetched lists are
-					// dropped, so next receives the count after filtering.
-					val result = ids.map(fun(id): UTSJSONObject? {
-						val listItem = list_map.get(id.toString(10))
-						val playItem = plays_map.get(id.toString(10)) ?: state.pssdkDBOperat.getPlayback(id, state.systemInfo!!.appLanguage)
-						if (listItem == null) {
-							return null
+						var favorites = await(state.pssdkDBOperat.getFavorites(page, size, state.systemInfo!!.appLanguage))
+						// Playback records are fetched with the same page and size and joined to
+						// favorites by video_id; a favorite whose record is not among them reads it by id.
+						var plays = await(state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage))
+						val ids = favorites.map(fun(item): Number {
+							return item["video_id"] as Number
 						}
-						// Favorites without a matching playback record start at episode 1,
-						// position 0.
-						return UTSJSONObject.assign(_uO(), listItem, _uO("current_episode" to (playItem?.get("current_episode") ?: 1), "current_at" to (playItem?.get("current_at") ?: 0)))
+						)
+						val listRes = await(getPlayletListByIds(ids))
+						var list: UTSArray<UTSJSONObject> = listRes["data"] as UTSArray<UTSJSONObject>
+						// Ids starting with "900" belong to own short plays
+						val own_ids = ids.filter(fun(o): Boolean {
+							return o.toString(10).startsWith("900")
+						}
+						)
+						if (!numberEquals(own_ids.length, 0)) {
+							val ownRes = await(getOwnShortPlayList(own_ids))
+							val ownListData = ownRes["data"] as UTSJSONObject
+							val ownList = ownListData["list"] as UTSArray<UTSJSONObject>
+							list = list.concat(ownList.map(fun(item): UTSJSONObject {
+								// Own items are mapped to the shape of the other list, with picTumb
+								// used as coverUrl and own set to "1" for onItemClick.
+								return _uO("id" to item["id"], "title" to item["title"], "total" to item["total"], "coverUrl" to item["picTumb"], "own" to "1")
+							}
+							))
+						}
+						// Keyed by the base-10 id string so Number ids from both sources compare
+						// equal; a later duplicate id overwrites an earlier one.
+						val list_map = Map<String, UTSJSONObject>()
+						for (item in list) {
+							list_map.set((item["id"] as Number).toString(10), item)
+						}
+						val plays_map = Map<String, UTSJSONObject?>()
+						for (item in plays) {
+							plays_map.set((item["video_id"] as Number).toString(10), item)
+						}
+						// Output keeps the favorites order. Ids with no entry in the fetched lists are
+						// dropped, so next receives the count after filtering.
+						val result = ids.map(fun(id): UTSJSONObject? {
+							val listItem = list_map.get(id.toString(10))
+							val playItem = plays_map.get(id.toString(10)) ?: state.pssdkDBOperat.getPlayback(id, state.systemInfo!!.appLanguage)
+							if (listItem == null) {
+								return null
+							}
+							// Favorites without a matching playback record start at episode 1,
+							// position 0.
+							return UTSJSONObject.assign(_uO(), listItem, _uO("current_episode" to (playItem?.get("current_episode") ?: 1), "current_at" to (playItem?.get("current_at") ?: 0)))
+						}
+						).filter(fun(item): Boolean {
+							return item != null
+						}
+						) as UTSArray<UTSJSONObject>
+						appendDataList(result)
+						next(result.length, true)
+					} finally {
+						loading = false
 					}
-					).filter(fun(item): Boolean {
-						return item != null
-					}
-					) as UTSArray<UTSJSONObject>
-					appendDataList(result)
-					next(result.length, true)
-					loading = false
 				}
 				)
 			}

@@ -108,70 +108,75 @@ open class GenPagesListComponentsHistroy : VueComponent {
                         return@w
                     }
                     loading = true
-                    // Page 1 means a fresh load, so the rows are cleared before the results are
-                    // appended.
-                    if (numberEquals(page, 1)) {
-                        list.value = UTSArray()
-                    }
-                    // These are playback records, one per video_id. Their order decides the order
-                    // in which items are displayed. This throws if systemInfo is null.
-                    val list1 = state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage).await() as UTSArray<UTSJSONObject>
-                    val ids = list1.map(fun(item: UTSJSONObject): Number {
-                        return item["video_id"] as Number
-                    }
-                    )
-                    // Series details for every id come from getPlayletListByIds. Ids beginning
-                    // with "900" are also looked up through getOwnShortPlayList below.
-                    val res = getPlayletListByIds(ids).await() as UTSJSONObject
-                    var searchOtherData = res["data"] as UTSArray<UTSJSONObject>
-                    // Ids starting with "900" are loaded from the own short play list
-                    val localIds = ids.filter(fun(item: Number): Boolean {
-                        return item.toString(10).startsWith("900")
-                    }
-                    )
-                    if (!numberEquals(localIds.length, 0)) {
-                        val localRes = getOwnShortPlayList(localIds).await() as UTSJSONObject
-                        val localList = ((localRes["data"] as UTSJSONObject)["list"] as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): UTSJSONObject {
-                            // Own-list entries are reshaped to the same fields as the other
-                            // results. picTumb becomes coverUrl, and own is set to "1" so that
-                            // navigation can tell them apart.
-                            return _uO("id" to item["id"], "title" to item["title"], "total" to item["total"], "coverUrl" to item["picTumb"], "own" to "1")
+                    // The finally block frees the flag when a call throws, so a pull or reload can
+                    // query again.
+                    try {
+                        // Page 1 means a fresh load, so the rows are cleared before the results are
+                        // appended.
+                        if (numberEquals(page, 1)) {
+                            list.value = UTSArray()
+                        }
+                        // These are playback records, one per video_id. Their order decides the order
+                        // in which items are displayed. This throws if systemInfo is null.
+                        val list1 = state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage).await() as UTSArray<UTSJSONObject>
+                        val ids = list1.map(fun(item: UTSJSONObject): Number {
+                            return item["video_id"] as Number
                         }
                         )
-                        searchOtherData = searchOtherData.concat(localList)
-                    }
-                    // Results are keyed by id as a base-10 string. Local entries are concatenated
-                    // last, so on a shared id the local entry overwrites the other one.
-                    val series = Map<String, UTSJSONObject>()
-                    for (item in searchOtherData) {
-                        series.set((item["id"] as Number).toString(10), item)
-                    }
-                    val progress = Map<String, UTSJSONObject>()
-                    for (item in list1) {
-                        progress.set((item["video_id"] as Number).toString(10), item)
-                    }
-                    // Mapping over ids keeps the playback order. Ids with no series data become
-                    // null and are filtered out.
-                    val resList = ids.map(fun(idVo: Number): UTSJSONObject? {
-                        val obj = series.get(idVo.toString(10))
-                        val voObj = progress.get(idVo.toString(10))
-                        return if (obj == null) {
-                            null
-                        } else {
-                            // Progress defaults to episode 1 at position 0 when no playback record
-                            // matches. favorite is looked up per id in the current app language.
-                            UTSJSONObject.assign(_uO(), obj, _uO("current_episode" to (voObj?.get("current_episode") ?: 1), "current_at" to (voObj?.get("current_at") ?: 0), "favorite" to state.pssdkDBOperat.isFavorite(idVo, state.systemInfo!!.appLanguage)))
+                        // Series details for every id come from getPlayletListByIds. Ids beginning
+                        // with "900" are also looked up through getOwnShortPlayList below.
+                        val res = getPlayletListByIds(ids).await() as UTSJSONObject
+                        var searchOtherData = res["data"] as UTSArray<UTSJSONObject>
+                        // Ids starting with "900" are loaded from the own short play list
+                        val localIds = ids.filter(fun(item: Number): Boolean {
+                            return item.toString(10).startsWith("900")
                         }
+                        )
+                        if (!numberEquals(localIds.length, 0)) {
+                            val localRes = getOwnShortPlayList(localIds).await() as UTSJSONObject
+                            val localList = ((localRes["data"] as UTSJSONObject)["list"] as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): UTSJSONObject {
+                                // Own-list entries are reshaped to the same fields as the other
+                                // results. picTumb becomes coverUrl, and own is set to "1" so that
+                                // navigation can tell them apart.
+                                return _uO("id" to item["id"], "title" to item["title"], "total" to item["total"], "coverUrl" to item["picTumb"], "own" to "1")
+                            }
+                            )
+                            searchOtherData = searchOtherData.concat(localList)
+                        }
+                        // Results are keyed by id as a base-10 string. Local entries are concatenated
+                        // last, so on a shared id the local entry overwrites the other one.
+                        val series = Map<String, UTSJSONObject>()
+                        for (item in searchOtherData) {
+                            series.set((item["id"] as Number).toString(10), item)
+                        }
+                        val progress = Map<String, UTSJSONObject>()
+                        for (item in list1) {
+                            progress.set((item["video_id"] as Number).toString(10), item)
+                        }
+                        // Mapping over ids keeps the playback order. Ids with no series data become
+                        // null and are filtered out.
+                        val resList = ids.map(fun(idVo: Number): UTSJSONObject? {
+                            val obj = series.get(idVo.toString(10))
+                            val voObj = progress.get(idVo.toString(10))
+                            return if (obj == null) {
+                                null
+                            } else {
+                                // Progress defaults to episode 1 at position 0 when no playback record
+                                // matches. favorite is looked up per id in the current app language.
+                                UTSJSONObject.assign(_uO(), obj, _uO("current_episode" to (voObj?.get("current_episode") ?: 1), "current_at" to (voObj?.get("current_at") ?: 0), "favorite" to state.pssdkDBOperat.isFavorite(idVo, state.systemInfo!!.appLanguage)))
+                            }
+                        }
+                        ).filter(fun(item: UTSJSONObject?): Boolean {
+                            return item != null
+                        }
+                        ) as UTSArray<UTSJSONObject>
+                        appendDataList(resList)
+                        // next receives the count after filtering, which can be smaller than size even
+                        // when more pages exist.
+                        next(resList.length, true)
+                    } finally {
+                        loading = false
                     }
-                    ).filter(fun(item: UTSJSONObject?): Boolean {
-                        return item != null
-                    }
-                    ) as UTSArray<UTSJSONObject>
-                    appendDataList(resList)
-                    // next receives the count after filtering, which can be smaller than size even
-                    // when more pages exist.
-                    next(resList.length, true)
-                    loading = false
                 })
             }
             val navigateToPlayer = fun(info: UTSJSONObject) {
