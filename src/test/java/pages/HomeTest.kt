@@ -1,5 +1,6 @@
 package pages
 
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,21 @@ class HomeTest {
         app.swipe(null, 5)
         assertTrue(app.screen().contains("#type-item-5.type-item.current"))
         assertEquals(listOf("Laugh Out Loud Family", "Sweetheart Next Door"), app.cells())
+    }
+
+    /** A backend category that the app has no name for shows the backend's name; its drama opens. */
+    @Test
+    fun aCategoryWithoutANameKeyShowsTheBackendsName() {
+        val app = home {
+            backend(0) {
+                getJSONArray("categories").put(JSONObject().put("id", 24).put("name", "Thriller"))
+                getJSONArray("dramas").getJSONObject(0).getJSONArray("categories").put(24)
+            }
+        }
+        app.tap("Thriller")
+        assertEquals(listOf("The Heiress Returns"), app.cells())
+        app.tap("The Heiress Returns")
+        assertEquals("The Heiress Returns", app.playing())
     }
 
     /** A category whose request fails keeps its loading view (no rows, no "No More"); pulled once the network is back, it loads. */

@@ -24,10 +24,11 @@ fun UniNativeApp.until(ok: () -> Boolean) {
 
 /**
  * Sends the app's requests to a backend whose data has [n] more partner dramas "Extra 1…n"
- * (ids 2001…, categories as drama 1001's: Comeback, Revenge, Sweet Love); n < 0: to a closed port.
+ * (ids 2001…, categories as drama 1001's: Comeback, Revenge, Sweet Love), after [edit]; n < 0: to a
+ * closed port.
  */
-fun backend(n: Int) {
-    val data = JSONObject(File("stubs/server/data.json").readText())
+fun backend(n: Int, edit: JSONObject.() -> Unit = {}) {
+    val data = JSONObject(File("stubs/server/data.json").readText()).apply(edit)
     val dramas = data.getJSONArray("dramas")
     for (i in 1..n) dramas.put(JSONObject(dramas.getJSONObject(0).toString()).put("id", 2000 + i).put("title", "Extra $i"))
     val file = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }

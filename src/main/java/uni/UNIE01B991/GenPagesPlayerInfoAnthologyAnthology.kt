@@ -139,9 +139,9 @@ open class GenPagesPlayerInfoAnthologyAnthology : Page {
                                         _cE("view", _uM("class" to "categories"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(unref(state).playerInfoCache!!["categories"] as UTSArray<UTSJSONObject>, fun(item, _, __index, _cached): Any {
                                                 // The category id is turned into a base-10 string
-                                                // key. The looked-up value is cast to String, so
-                                                // every id needs an entry in `categoryIdMap`.
-                                                return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`(unref(categoryIdMap)[(item["id"] as Number).toString(10)] as String)), 1)
+                                                // key. An id without an entry in `categoryIdMap`
+                                                // shows an empty text.
+                                                return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`((unref(categoryIdMap)[(item["id"] as Number).toString(10)] ?: "") as String)), 1)
                                             }), 256)
                                         )),
                                         _cE("view", _uM("class" to "allAnthology"), _uA(

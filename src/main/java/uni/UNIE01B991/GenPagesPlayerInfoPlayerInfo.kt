@@ -492,9 +492,9 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                                                 RenderHelpers.renderList(unref(detail).get("categories") as  UTSArray<UTSJSONObject>, fun(category_id, _, __index, _): Any {
                                                     // Each category id is looked up as a string key in
                                                     // categoryIdMap, and the result is used as a
-                                                    // translation key. An id absent from the map fails
-                                                    // the String cast.
-                                                    return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`(unref(categoryIdMap).get((category_id.get("id") as Number).toString(10)) as String)), 1 /* TEXT */)
+                                                    // translation key. An id absent from the map shows
+                                                    // an empty text.
+                                                    return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`((unref(categoryIdMap).get((category_id.get("id") as Number).toString(10)) ?: "") as String)), 1 /* TEXT */)
                                                 }
                                                 ),
                                                 256

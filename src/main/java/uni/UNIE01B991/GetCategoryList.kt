@@ -31,10 +31,11 @@ val getCategoryList = fun(instance: ComponentInternalInstance): UTSPromise<UTSJS
       // 添加名称
       val customItems: UTSArray<UTSJSONObject> = categories.map { item ->
         val idStr = (item.get("id") as Number).toString(10)
+        // An id missing from categoryIdMap keeps the name the server gave it.
         UTSJSONObject.assign(
           _uO(),
           item,
-          _uO("name" to instance.proxy?.`$t`(categoryIdMap.get(idStr) as String))
+          _uO("name" to instance.proxy?.`$t`((categoryIdMap.get(idStr) ?: item.get("name")) as String))
         )
       }
 
