@@ -39,4 +39,19 @@ class RecommendFeedTest {
         assertTrue(s, s.startsWith("page /pages/playerInfo/playerInfo") && s.contains("EP.1 / EPs.18"))
         assertEquals(listOf<String>(), app.errors)
     }
+
+    /** A first page that failed on the network loads when the tab is shown again. */
+    @Test
+    fun aFailedFirstPageLoadsWhenTheTabIsShownAgain() {
+        val app = bootHome()
+        val hosts = System.getProperty("network.hosts")
+        System.setProperty("network.hosts", "api.example=127.0.0.1:1")
+        app.tap("Recommended")
+        assertTrue(app.screen().contains("current=0/0"))
+        System.setProperty("network.hosts", hosts)
+        app.tap("Home")
+        app.tap("Recommended")
+        val s = app.screen()
+        assertTrue(s, s.contains("current=0/5") && s.contains("\"The Heiress Returns\""))
+    }
 }

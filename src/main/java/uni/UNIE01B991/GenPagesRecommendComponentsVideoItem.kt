@@ -105,15 +105,19 @@ open class GenPagesRecommendComponentsVideoItem : VueComponent {
             // This needs state.systemInfo to be set.
             val loadVideoInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    val res = await(getPlayletDetailApi(props.id)) as UTSJSONObject
-                    val isFavorite = state.pssdkDBOperat.isFavorite(props.id, state.systemInfo!!.appLanguage)
-                    info.value = UTSJSONObject.assign(_uO(), res, _uO("isFavorite" to isFavorite))
+                    try {
+                        val res = await(getPlayletDetailApi(props.id)) as UTSJSONObject
+                        val isFavorite = state.pssdkDBOperat.isFavorite(props.id, state.systemInfo!!.appLanguage)
+                        info.value = UTSJSONObject.assign(_uO(), res, _uO("isFavorite" to isFavorite))
+                    } catch (e: Throwable) {
+                        // A failed fetch clears the flag, so the item asks again when next shown.
+                        loaded.value = false
+                    }
                 })
             }
             val onFirstShow = fun() {
                 // The flag is set before the async fetch, so repeated init or onLoad calls start
-                // only one request. A failed fetch leaves the flag set, and nothing here retries
-                // it.
+                // only one request. A failed fetch clears it, and RevealCom asks again.
                 if (!loaded.value) {
                     loaded.value = true
                     loadVideoInfo()
@@ -154,6 +158,8 @@ open class GenPagesRecommendComponentsVideoItem : VueComponent {
                 playerRef.`$callMethod`("seekTo", 1)
             }
             val RevealCom = fun() {
+                // A detail that failed to load is fetched again when the item is shown.
+                onFirstShow()
                 // Before the first render there is nothing to call. onRenderStart starts playback
                 // itself if the item is current by then.
                 if (rendered.value) {
@@ -275,7 +281,7 @@ open class GenPagesRecommendComponentsVideoItem : VueComponent {
                             )),
                             _cE("view", _uM("class" to "category"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(unref(info)["categories"] as UTSArray<UTSJSONObject>, { category, _, _, _ ->
-                                    _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`(unref(categoryIdMap)[(category["id"] as Number).toString(10)] as String)), 1)
+                                    _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`((unref(categoryIdMap)[(category["id"] as Number).toString(10)] ?: "") as String)), 1)
                                 }), 256)
                             )),
                             _cE("view", _uM("class" to "blurb"), _uA(

@@ -40,6 +40,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.numberEquals
 
 open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -105,6 +106,10 @@ open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
             // Runs on every show, not only on load, so the bar colours are reapplied each time
             // this page comes back into view.
             onPageShow(fun(){
+                // A first page that failed to load is asked for again on each show.
+                if (numberEquals(list.value.length, 0)) {
+                    loadVideoList()
+                }
                 setTabBarItem.invoke(pageInstance)
                 setTabBarStyle.invoke(SetTabBarStyleOptions(color = "#323232", selectedColor = "#323232"))
                 setNavigationBarColor.invoke(SetNavigationBarColorOptions("#ffffff", "transparent"))
