@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
@@ -126,6 +127,10 @@ open class GenUniModulesXbCardSwiperComponentsXbCardSwiperXbCardSwiper : VueComp
                 emit("init", event)
             }
             val onviewinit = ::gen_onviewinit_fn
+            // The timer goes with the component, so it stops advancing a removed native view.
+            onBeforeUnmount(fun() {
+                stopCutover()
+            })
             // Exposing these lets a parent holding a ref call stopCutover and startCutover through
             // the accessors declared above.
             `__expose`(_uM("stopCutover" to stopCutover, "startCutover" to startCutover))
