@@ -57,7 +57,8 @@ open class FakeProgress (
 			return;
 		};
 		this.emitProgress();
-		setTimeout(fun(){
+		// Kept in timer, so stop() also cancels a finish under way.
+		this.timer = setTimeout(fun(){
 			this.finishStep();
 		}, 16);
 	}

@@ -34,6 +34,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -129,14 +130,14 @@ open class GenPagesHomeComponentsPageItem: VueComponent {
                 }
                 loaded.value = true
             }
-            // The id and cover URL go into the query string as they are, after the conversion to
-            // text.
+            // The id and cover URL go into the query string after the conversion to text, the
+            // cover URL-encoded, as the player page decodes it.
             val onItemClick = fun(video: UTSJSONObject){
                 uni_navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + video["id"].toString(
                     10
-                ) + "&cover=" + video["coverUrl"].toString(
+                ) + "&cover=" + encodeURIComponent(video["coverUrl"].toString(
                     10
-                )))
+                ))))
             }
             // Only init is exposed, so a parent decides when this page starts loading. Nothing
             // renders until it is called.

@@ -40,6 +40,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -181,11 +182,11 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
             }
             val itemClickHandler = fun(item: UTSJSONObject){
                 // ifOwn=1 is added only when own is the string "1". The cover parameter comes from
-                // the item's url field.
+                // the item's url field, URL-encoded, as the player page decodes it.
                 if (item.get("own") as String == "1") {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("url").toString(10) + "&ifOwn=1"))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("url").toString(10)) + "&ifOwn=1"))
                 } else {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("url").toString(10)))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("url").toString(10))))
                 }
             }
             var historyApiLoading = false
@@ -211,8 +212,7 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                         val remoteRes = getPlayletListByIds(ids).await()
                         var list = remoteRes.get("data") as UTSArray<UTSJSONObject>
                         list = list.map(fun(item): UTSJSONObject {
-                            // date becomes the render key of each history item, and own "0" sends
-                            // clicks without ifOwn.
+                            // own "0" sends clicks without ifOwn.
                             return UTSJSONObject.assign<UTSJSONObject>(_uO(), item, _uO("date" to Date().getTime(), "own" to "0"))
                         }
                         )
@@ -269,12 +269,12 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                 )
             }
             // This handler serves both history and featured items. The cover parameter comes from
-            // coverUrl, and ifOwn=1 is added only when own equals "1".
+            // coverUrl (URL-encoded), and ifOwn=1 is added only when own equals "1".
             val historyClickHandler: (item: UTSJSONObject) -> Unit = fun(item){
                 if (item.get("own") == "1") {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("coverUrl").toString(10) + "&ifOwn=1"))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("coverUrl").toString(10)) + "&ifOwn=1"))
                 } else {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("coverUrl").toString(10)))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("coverUrl").toString(10))))
                 }
             }
             val moreClickHandler: () -> Unit = fun(){
@@ -335,7 +335,7 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                                         )),
                                         _cE("view", _uM("class" to "list"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(unref(historyList), fun(item, __key, __index, _cached): Any {
-                                                return _cE("view", _uM("key" to item.get("date"), "class" to "item", "onClick" to fun(){
+                                                return _cE("view", _uM("key" to item.get("id"), "class" to "item", "onClick" to fun(){
                                                     historyClickHandler(item)
                                                 }
                                                 ), _uA(

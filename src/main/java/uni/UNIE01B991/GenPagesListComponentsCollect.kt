@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -169,12 +170,13 @@ open class GenPagesListComponentsCollect : VueComponent {
 				)
 			}
 			val onItemClick = fun(item: UTSJSONObject){
-				// Own items pass ifOwn=1 to the player page as well as id and cover.
+				// Own items pass ifOwn=1 to the player page as well as id and cover (URL-encoded,
+				// as the player page decodes it).
 				if (item["own"] == "1") {
-					navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("coverUrl").toString(10) + "&ifOwn=1"))
+					navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("coverUrl").toString(10)) + "&ifOwn=1"))
 
 				} else {
-					navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + item.get("coverUrl").toString(10)))
+					navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + item.get("id").toString(10) + "&cover=" + encodeURIComponent(item.get("coverUrl").toString(10))))
 
 				}
 			}

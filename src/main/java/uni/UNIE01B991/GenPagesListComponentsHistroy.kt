@@ -34,6 +34,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -180,12 +181,12 @@ open class GenPagesListComponentsHistroy : VueComponent {
                 })
             }
             val navigateToPlayer = fun(info: UTSJSONObject) {
-                // Own-list items add ifOwn=1 to the player URL. Both URLs pass id and coverUrl as
-                // they are.
+                // Own-list items add ifOwn=1 to the player URL. Both URLs pass id and coverUrl, the
+                // cover URL-encoded, as the player page decodes it.
                 if (info["own"] == "1") {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(info["id"], 10) + "&cover=" + toString_number_nullable(info["coverUrl"], 10) + "&ifOwn=1"))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(info["id"], 10) + "&cover=" + encodeURIComponent(toString_number_nullable(info["coverUrl"], 10)) + "&ifOwn=1"))
                 } else {
-                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(info["id"], 10) + "&cover=" + toString_number_nullable(info["coverUrl"], 10)))
+                    navigateTo(NavigateToOptions(url = "/pages/playerInfo/playerInfo?id=" + toString_number_nullable(info["id"], 10) + "&cover=" + encodeURIComponent(toString_number_nullable(info["coverUrl"], 10))))
                 }
             }
             // The first init only sets pageInit, which mounts my-paging and lets it run its own
