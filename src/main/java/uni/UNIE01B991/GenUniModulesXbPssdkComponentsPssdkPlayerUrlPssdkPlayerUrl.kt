@@ -165,13 +165,13 @@ open class GenUniModulesXbPssdkComponentsPssdkPlayerUrlPssdkPlayerUrl : VueCompo
                     allProgress.value = total;
                     emitEvent(__ins, "onProgress", current, total)
                 }
-                , onBufferingUpdate = fun(total: Number){
+                , onBufferingUpdate = fun(percent: Number){
                 }
-                , onBufferStart = fun(current: Number, total: Number, extra: Number){
+                , onBufferStart = fun(reason: Number, bufferStart: Number, formatBufferingMs: Number){
                     // 卡顿
                     stuckState.value = true;
                 }
-                , onBufferEnd = fun(total: Number){
+                , onBufferEnd = fun(code: Number){
                     stuckState.value = false;
                 }
                 , onError = fun(msg: String){

@@ -84,11 +84,11 @@ open class NativePlayerUrl(element: UniNativeViewElement, url: String) {
                 "onBufferingUpdate" to { percent: Number ->
                     that.callback?.onBufferingUpdate?.invoke(percent)
                 },
-                "onBufferStart" to { p: Number, p1: Number, p2: Number ->
-                    that.callback?.onBufferStart?.invoke(p, p1, p2)
+                "onBufferStart" to { reason: Number, bufferStart: Number, formatBufferingMs: Number ->
+                    that.callback?.onBufferStart?.invoke(reason, bufferStart, formatBufferingMs)
                 },
-                "onBufferEnd" to { p: Number ->
-                    that.callback?.onBufferEnd?.invoke(p)
+                "onBufferEnd" to { code: Number ->
+                    that.callback?.onBufferEnd?.invoke(code)
                 },
                 "onError" to { text: String ->
                     that.callback?.onError?.invoke(text)

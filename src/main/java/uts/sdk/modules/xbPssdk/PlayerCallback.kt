@@ -10,8 +10,8 @@ open class PlayerCallback(
     var onComplete: (() -> Unit)? = null,
     var onProgress: ((current: Number, duration: Number) -> Unit)? = null,
     var onBufferingUpdate: ((percent: Number) -> Unit)? = null,
-    var onBufferStart: ((p: Number, p1: Number, p2: Number) -> Unit)? = null,
-    var onBufferEnd: ((p: Number) -> Unit)? = null,
+    var onBufferStart: ((reason: Number, bufferStart: Number, formatBufferingMs: Number) -> Unit)? = null,
+    var onBufferEnd: ((code: Number) -> Unit)? = null,
     var onError: ((text: String) -> Unit)? = null,
     var onPlayingChange: ((play: Boolean) -> Unit)? = null, // 播放和暂停触发
     var onRenderStart: (() -> Unit)? = null

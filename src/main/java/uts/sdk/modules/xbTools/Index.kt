@@ -24,7 +24,7 @@ val getMicroTimestamp: () -> Number = { Toolset.microTimestamp() }
 /**
  * The device UUID is read again on every call, so this throws when no uni activity is available.
  */
-val buildXClientToken: (String, String) -> String = { timestamp: String, secretKey: String ->
-    Toolset.buildXClientToken(getDeviceUUID(), timestamp, secretKey)
+val buildXClientToken: (String, String) -> String = { keyBase64: String, ivBase64: String ->
+    Toolset.buildXClientToken(getDeviceUUID(), keyBase64, ivBase64)
 }
 val toMd5: (String) -> String = { input: String -> Toolset.md5(input) }

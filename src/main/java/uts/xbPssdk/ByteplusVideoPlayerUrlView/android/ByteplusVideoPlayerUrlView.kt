@@ -259,9 +259,9 @@ class ByteplusVideoPlayerUrlView(private val context: Context, private val url: 
         }
     }
 
-    fun setSpeed(spee :Float) {
+    fun setSpeed(speed: Float) {
         val params = PlaybackParams()
-        params.setSpeed(spee)
+        params.setSpeed(speed)
         engine?.setPlaybackParams(params)
     }
 

@@ -1,1 +1,0 @@
-package uts.xbPssdk.TTvideoManager.android
