@@ -32,7 +32,7 @@ open class GenComponentsLoading: VueComponent {
             return this.themeDelegate.get("theme") as String
         }
         set(value) {
-            this.themeDelegate.set("theme", value as Any)
+            this.themeDelegate.set("theme", value)
         }
     private val coverDelegate: Map<String, Any?>
     var cover: String?
@@ -50,14 +50,14 @@ open class GenComponentsLoading: VueComponent {
             return this.lottieStyleDelegate.get("lottieStyle") as String
         }
         set(value) {
-            this.lottieStyleDelegate.set("lottieStyle", value as Any)
+            this.lottieStyleDelegate.set("lottieStyle", value)
         }
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         // All three delegates are the same props map, so each setter writes straight into
         // `$props`.
-        this.themeDelegate = this.`$props` as Map<String, Any?>
-        this.coverDelegate = this.`$props` as Map<String, Any?>
-        this.lottieStyleDelegate = this.`$props` as Map<String, Any?>
+        this.themeDelegate = this.`$props`
+        this.coverDelegate = this.`$props`
+        this.lottieStyleDelegate = this.`$props`
     }
     companion object {
         var setup: (GenComponentsLoading) -> Any? = fun(__props: GenComponentsLoading): Any? {

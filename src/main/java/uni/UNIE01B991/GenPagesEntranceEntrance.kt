@@ -25,8 +25,8 @@ open class GenPagesEntranceEntrance : Page {
     companion object {
         var setup: (__props: GenPagesEntranceEntrance) -> Any? = fun(__props: GenPagesEntranceEntrance): Any? {
             val __ins = getCurrentInstance()!!
-            val __props = __ins.proxy as GenPagesEntranceEntrance
-            val __ctx = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesEntranceEntrance
+            val _cache = __ins.renderCache
             val instance = getCurrentInstance()!!
             var fakeProgress: FakeProgress? = null
             // The local pangleSDK flag means the category list loaded for this page.
@@ -209,7 +209,7 @@ open class GenPagesEntranceEntrance : Page {
                             )
                         )),
                         withDirectives(_cE("view", _uM("class" to "tryAgain", "onClick" to startInit), _uA(
-                            _cE("text", _uM("class" to "text"), _tD(__props.`$t`("TryAgain")), 1)
+                            _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("TryAgain")), 1)
                         ), 512), _uA(
                             _uA(
                                 vShow, initSdk.value.errorMsg != ""
@@ -220,7 +220,7 @@ open class GenPagesEntranceEntrance : Page {
                                 _cE("view", _uM("class" to "progress", "id" to "progress"))
                             )),
                             _cE("view", _uM("class" to "loadingText", "id" to "loadingText"), _uA(
-                                _cE("text", _uM("class" to "text"), _tD(__props.`$t`("Loadingvideos")) + " " + _tD(progressValue.value) + "%...", 1)
+                                _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("Loadingvideos")) + " " + _tD(progressValue.value) + "%...", 1)
                             ))
                         ), 512), _uA(
                             _uA(

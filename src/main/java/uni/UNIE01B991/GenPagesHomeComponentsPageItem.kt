@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -41,9 +40,8 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
-@Suppress("USELESS_CAST")
 open class GenPagesHomeComponentsPageItem: VueComponent {
-    constructor(__ins: ComponentInternalInstance): super(__ins as GenericComponentInstance) {
+    constructor(__ins: ComponentInternalInstance): super(__ins) {
     }
     open var id: Number
         get() {

@@ -121,19 +121,18 @@ open class GenPagesListTypeBar(__ins: ComponentInternalInstance): VueComponent(_
 					val item = await(getTypeItemFields(value))
 					// The line is 8rpx (converted to px) wider than the item's measured width.
 					currentLineData.width = (item.width as Number) + uni_rpx2px(8)
-					(item.width as Number) * 0.4 / 2
 					// The query returns a left relative to the viewport. Adding the current scroll
 					// offset gives the position inside the scrolled box that holds the line.
 					currentLineData.left = (item.left as Number) + scrollData.value.scrollLeft
 					// Half the screen width is the point the selected item's middle is scrolled
 					// to.
-					val minus = systemInfo.screenWidth / 2
+					val screenCenter = systemInfo.screenWidth / 2
 					val scrollLeftWidth = scrollData.value.scrollLeft + (item.left as Number)
-					if (scrollLeftWidth > minus) {
+					if (scrollLeftWidth > screenCenter) {
 						// Example: screen 400, half 200, scrolled 50, item left 300, width 60.
 						// That gives 350 - 200 + 30 = 180, which puts the item's middle (content
 						// 380) at screen x 200.
-						scrollLeft.value = scrollLeftWidth - minus + (item.width as Number) / 2
+						scrollLeft.value = scrollLeftWidth - screenCenter + (item.width as Number) / 2
 					} else {
 						// Items whose left edge is within the first half screen snap the scroll
 						// back to the start instead of going negative.

@@ -46,8 +46,7 @@ open class GenPagesPlayerInfoComponentsVideoItem: VueComponent {
         var setup: (__props: GenPagesPlayerInfoComponentsVideoItem, ctx: SetupContext) -> Any? = fun(__props, ctx): Any? {
             val `$exposed` = ctx.expose
             val _instance = getCurrentInstance()!!
-            val proxy = _instance.proxy
-            val _ctx = proxy as GenPagesPlayerInfoComponentsVideoItem
+            val _ctx = _instance.proxy as GenPagesPlayerInfoComponentsVideoItem
             val _cache = _instance.renderCache
             fun emit(event: String, vararg args: Any?) {
                 _instance.emit(event, *args)

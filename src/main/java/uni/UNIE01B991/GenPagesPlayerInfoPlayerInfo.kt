@@ -158,7 +158,7 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                         // 获取最新的观看次数
                         val result = await(GetViewCount(_uA(
                             videoId as Number
-                        ))) as UTSJSONObject
+                        )))
                         // Reads data[0].amount. An empty or differently shaped response throws
                         // into the catch below, and viewCount keeps its old value.
                         viewCount.value = ((result.get("data") as UTSArray<UTSJSONObject>)
@@ -368,7 +368,7 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                 val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
                 // The overlay needs a cover. Without one, neither the overlay nor any video item
                 // is rendered.
-                val isShowLoading: Boolean =  ((unref(loading) as Boolean) && (unref(cover) as String?) != null);
+                val isShowLoading: Boolean = unref(loading) && unref(cover) != null;
                 return _cE(
                     "view",
                     _uM("class" to "page"),
@@ -449,7 +449,7 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                                                 "text",
                                                 _uM("class" to "text"),
                                                 _tD(_ctx.`$t`("EP0", _uA(
-                                                    unref(list)[unref(swiperCurrent) as Number].get("episode")
+                                                    unref(list)[unref(swiperCurrent)].get("episode")
                                                 ))) + " / " + _tD(_ctx.`$t`("Eps0", _uA(
                                                     ((unref(detail)?.get("total") ?: 0) as Number).toFixed(0)
                                                 ))),
@@ -489,12 +489,12 @@ open class GenPagesPlayerInfoPlayerInfo : Page {
                                             _cE(
                                                 Fragment,
                                                 null,
-                                                RenderHelpers.renderList(unref(detail).get("categories") as  UTSArray<UTSJSONObject>, fun(category_id, _, __index, _): Any {
+                                                RenderHelpers.renderList(unref(detail).get("categories") as  UTSArray<UTSJSONObject>, fun(category, _, __index, _): Any {
                                                     // Each category id is looked up as a string key in
                                                     // categoryIdMap, and the result is used as a
                                                     // translation key. An id absent from the map shows
                                                     // an empty text.
-                                                    return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`((unref(categoryIdMap).get((category_id.get("id") as Number).toString(10)) ?: "") as String)), 1 /* TEXT */)
+                                                    return _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`((unref(categoryIdMap).get((category.get("id") as Number).toString(10)) ?: "") as String)), 1 /* TEXT */)
                                                 }
                                                 ),
                                                 256

@@ -106,7 +106,7 @@ open class GenPagesRecommendComponentsVideoItem : VueComponent {
             val loadVideoInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     try {
-                        val res = await(getPlayletDetailApi(props.id)) as UTSJSONObject
+                        val res = await(getPlayletDetailApi(props.id))
                         val isFavorite = state.pssdkDBOperat.isFavorite(props.id, state.systemInfo!!.appLanguage)
                         info.value = UTSJSONObject.assign(_uO(), res, _uO("isFavorite" to isFavorite))
                     } catch (e: Throwable) {

@@ -122,8 +122,7 @@ open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
                     _cC("v-if", true)
                 }
                 , _cE("swiper", _uM("class" to "swiper", "current" to unref(currentIndex), "vertical" to true, "onAnimationfinish" to onAnimationFinish), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
-                    val __returned__ = _cE("swiper-item", null, _uA(_cV(unref(GenPagesRecommendComponentsVideoItemClass), _uM("ref_for" to true, "ref" to "recommendVideoItem_" + index.toString(10), "id" to item["id"] as Number, "cover-url" to item["coverUrl"] as String, "swiper-current-index" to unref(currentIndex), "oneself-index" to index), null, 8, _uA("id", "cover-url", "swiper-current-index", "oneself-index"))))
-                    return __returned__
+                    return _cE("swiper-item", null, _uA(_cV(unref(GenPagesRecommendComponentsVideoItemClass), _uM("ref_for" to true, "ref" to "recommendVideoItem_" + index.toString(10), "id" to item["id"] as Number, "cover-url" to item["coverUrl"] as String, "swiper-current-index" to unref(currentIndex), "oneself-index" to index), null, 8, _uA("id", "cover-url", "swiper-current-index", "oneself-index"))))
                 }
                 ), 256)), 40, _uA("current"))))
             }
@@ -141,8 +140,7 @@ open class GenPagesRecommendRecommend : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                val __returned__: Map<String, Map<String, Map<String, Any>>> = _uM("page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "position" to "relative")), "swiper" to _uM(".page " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
-                return __returned__
+                return _uM("page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "position" to "relative")), "swiper" to _uM(".page " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
             }
     }
 }

@@ -140,9 +140,8 @@ open class GenPagesSetLanguageSetLanguage : Page {
                                 // but hidden with display none rather than removed.
                                 return withDirectives(_cE("view", _uM("key" to type.key, "class" to "item", "onClick" to fun(){
                                     // The promise from select is not awaited, so the tap handler
-                                    // returns before the language change finishes. The cast throws
-                                    // if a key is not a String.
-                                    select(type.key as String)
+                                    // returns before the language change finishes.
+                                    select(type.key)
                                 }), _uA(
                                     _cE("view", _uM("class" to "label"), _uA(
                                         _cE("text", _uM("class" to "text"), _tD(type.label), 1)

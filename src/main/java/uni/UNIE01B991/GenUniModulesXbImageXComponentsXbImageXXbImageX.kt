@@ -116,7 +116,7 @@ open class GenUniModulesXbImageXComponentsXbImageXXbImageX : VueComponent {
             val __ins = getCurrentInstance()!!;
             // Props are read through this proxy inside the render function, so each render sees
             // their current values.
-            val __expose = __ins.proxy as GenUniModulesXbImageXComponentsXbImageXXbImageX;
+            val _ctx = __ins.proxy as GenUniModulesXbImageXComponentsXbImageXXbImageX;
             val _cache = __ins.renderCache;
             // Starts as "loading" so the placeholder's vShow is true from the first load attempt.
             // Only onLoad or onError move it away, and no code sets it back to "loading".
@@ -150,11 +150,11 @@ open class GenUniModulesXbImageXComponentsXbImageXXbImageX : VueComponent {
             });
             return fun(): Any? {
                 // The extra class is set only when mode differs from the "scaleToFill" default.
-                return _cE("view", _uM("class" to _nC(_uA("xb-image-x", Map(_uA(_uA("unScaleToFill", __expose.mode != "scaleToFill")))))), _uA(
-                    if (isTrue(__expose.src)) {
+                return _cE("view", _uM("class" to _nC(_uA("xb-image-x", Map(_uA(_uA("unScaleToFill", _ctx.mode != "scaleToFill")))))), _uA(
+                    if (isTrue(_ctx.src)) {
                         // onError and onLoad pass the native event on unchanged as "error" and
                         // "load".
-                        _cE("image", _uM("key" to 0, "class" to "xb-image-x-image", "src" to __expose.src, "mode" to __expose.mode, "fade-show" to __expose.fadeShow, "onError" to onError, "onLoad" to onLoad), null, 40, _uA("src", "mode", "fade-show"))
+                        _cE("image", _uM("key" to 0, "class" to "xb-image-x-image", "src" to _ctx.src, "mode" to _ctx.mode, "fade-show" to _ctx.fadeShow, "onError" to onError, "onLoad" to onLoad), null, 40, _uA("src", "mode", "fade-show"))
                     } else {
                         _cC("v-if", true)
                     },
@@ -162,9 +162,9 @@ open class GenUniModulesXbImageXComponentsXbImageXXbImageX : VueComponent {
                         // the placeholder stays mounted but is only shown while the image is still loading
                         withDirectives(_cE("view", _uM("key" to 1, "class" to "loading"), _uA(
                             _cE("image", _uM("src" to default__11, "mode" to "widthFix", "class" to "bg")),
-                            _cE("image", _uM("class" to "loading-image-logo", "src" to default__17, "mode" to "widthFix", "style" to _nS(_uM("width" to if (__expose.size == "small") "40%" else "20%"))), null, 4),
-                            _cE("image", _uM("class" to "loading-image-text", "src" to default__18, "mode" to "widthFix", "style" to _nS(_uM("width" to if (__expose.size == "small") "70%" else "35%"))), null, 4),
-                            if (isTrue(__expose.showLoading)) {
+                            _cE("image", _uM("class" to "loading-image-logo", "src" to default__17, "mode" to "widthFix", "style" to _nS(_uM("width" to if (_ctx.size == "small") "40%" else "20%"))), null, 4),
+                            _cE("image", _uM("class" to "loading-image-text", "src" to default__18, "mode" to "widthFix", "style" to _nS(_uM("width" to if (_ctx.size == "small") "70%" else "35%"))), null, 4),
+                            if (isTrue(_ctx.showLoading)) {
                                 // The lottie loader sits inside the placeholder, so it is removed
                                 // along with it.
                                 _cE("view", _uM("key" to 0, "class" to "animation"), _uA(
