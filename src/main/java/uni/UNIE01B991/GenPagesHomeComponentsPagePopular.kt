@@ -68,15 +68,14 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
             val bannerList: Ref<UTSArray<UTSJSONObject>> = ref(_uA())
             val historyList: Ref<UTSArray<UTSJSONObject>> = ref(_uA())
             val featuredList: Ref<UTSArray<UTSArray<UTSJSONObject>>> = ref(_uA())
-            // Featured rows hold at most 3 items. The render pads rows with the literal 3, not
-            // with chunkSize, so the two must stay equal.
+            // Featured rows hold at most 3 items; the render pads a short row up to chunkSize.
             val chunkSize: Number = 3
             // Tops up the last row to chunkSize items, then adds the rest as new rows.
             val appendChunks = fun(list: UTSArray<UTSJSONObject>){
                 // On the first append after a page-1 reset, featuredList is empty, so every chunk
                 // becomes a new row and there is no row to top up.
                 if (numberEquals(featuredList.value.length, 0)) {
-                    (chunkArray(list, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>).forEach(fun(item: UTSArray<UTSJSONObject>){
+                    chunkArray(list, chunkSize).forEach(fun(item: UTSArray<UTSJSONObject>){
                         featuredList.value.push(item)
                     }
                     )
@@ -99,7 +98,7 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                 }
                 val restList = list.slice(remainingSlots)
                 if (restList.length > 0) {
-                    (chunkArray(restList, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>).forEach(fun(item: UTSArray<UTSJSONObject>){
+                    chunkArray(restList, chunkSize).forEach(fun(item: UTSArray<UTSJSONObject>){
                         featuredList.value.push(item)
                     }
                     )
@@ -203,8 +202,7 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                     try {
                         // Only the first 3 playback records are read, which matches the three places
                         // in the history row.
-                        val raw = state.pssdkDBOperat.getPlaybackList(1, 3, state.systemInfo!!.appLanguage).await()
-                        val playbackList = raw as UTSArray<UTSJSONObject>
+                        val playbackList = state.pssdkDBOperat.getPlaybackList(1, 3, state.systemInfo!!.appLanguage).await()
                         val ids = playbackList.map(fun(item): Number {
                             return item.get("video_id") as Number
                         }
@@ -407,7 +405,7 @@ open class GenPagesHomeComponentsPagePopular : VueComponent {
                                         ))
                                     }
                                     ), 256),
-                                    _cE(Fragment, null, RenderHelpers.renderList(3 - item.length, fun(_, __key, __index, _cached): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(chunkSize - item.length, fun(_, __key, __index, _cached): Any {
                                         return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), null, 4)
                                     }
                                     ), 256)

@@ -67,7 +67,7 @@ open class GenPagesListComponentsCollect : VueComponent {
 			val chunkSize: Number = 3
 			val appendDataList = fun(items: UTSArray<UTSJSONObject>){
 				if (numberEquals(rows.value.length, 0)) {
-					for (chunk in chunkArray(items, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+					for (chunk in chunkArray(items, chunkSize)) {
 						rows.value.push(chunk)
 					}
 					return
@@ -88,7 +88,7 @@ open class GenPagesListComponentsCollect : VueComponent {
 				}
 				val rest = items.slice(index)
 				if (rest.length > 0) {
-					for (chunk in chunkArray(rest, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+					for (chunk in chunkArray(rest, chunkSize)) {
 						rows.value.push(chunk)
 					}
 				}
@@ -248,7 +248,7 @@ open class GenPagesListComponentsCollect : VueComponent {
 											}
 											), 256),
 											// Empty placeholders keep a short row aligned
-											_cE(Fragment, null, RenderHelpers.renderList(3 - row.length, fun(slot, slotIndex, __slotIndex, _slotCached): Any {
+											_cE(Fragment, null, RenderHelpers.renderList(chunkSize - row.length, fun(slot, slotIndex, __slotIndex, _slotCached): Any {
 												return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), null, 4)
 											}
 											), 256)

@@ -64,15 +64,15 @@ open class GenPagesListComponentsHistroy : VueComponent {
             val instance = getCurrentInstance()!!
             val pageInit: Ref<Boolean> = ref(false)
             val list: Ref<UTSArray<UTSArray<UTSJSONObject>>> = ref(UTSArray<UTSArray<UTSJSONObject>>())
-            // Each rendered row holds at most this many items. The filler loop in the template
-            // uses a literal 3, so the two must stay equal.
+            // Each rendered row holds at most this many items; the template pads a short row up
+            // to it.
             val chunkSize: Number = 3
             // Appends new items without leaving gaps: the last row is topped up first, and the
             // rest is split into new rows. Example: the last row has 2 items and 5 arrive. 1 item
             // completes that row, and the other 4 become rows of 3 and 1.
             val appendDataList = fun(data: UTSArray<UTSJSONObject>) {
                 if (numberEquals(list.value.length, 0)) {
-                    for (item in chunkArray(data, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                    for (item in chunkArray(data, chunkSize)) {
                         list.value.push(item)
                     }
                 } else {
@@ -81,20 +81,19 @@ open class GenPagesListComponentsHistroy : VueComponent {
                     // This is zero or less when the last row is already full. In that case nothing
                     // is moved and all of the data is chunked.
                     val remainingSpace = chunkSize - currentChunk.length
-                    var new: Number = 0
+                    var index: Number = 0
                     if (remainingSpace > 0 && data.length > 0) {
                         // The unwrapped slice is spread into push, so the items join the existing
                         // row object instead of being nested inside it.
-                        val o = toRaw(data.slice(0, remainingSpace))
-                        val objects = (o as Collection<UTSJSONObject>).toTypedArray()
+                        val objects = toRaw(data.slice(0, remainingSpace)).toTypedArray()
                         currentChunk.push(*objects)
-                        // If data is shorter than remainingSpace, new overshoots. slice(new) then
+                        // If data is shorter than remainingSpace, index overshoots. slice(index) then
                         // yields an empty array, so no extra rows are added.
-                        new = remainingSpace
+                        index = remainingSpace
                     }
-                    val newData = data.slice(new)
+                    val newData = data.slice(index)
                     if (newData.length > 0) {
-                        for (item in chunkArray(newData, chunkSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                        for (item in chunkArray(newData, chunkSize)) {
                             list.value.push(item)
                         }
                     }
@@ -119,14 +118,14 @@ open class GenPagesListComponentsHistroy : VueComponent {
                         }
                         // These are playback records, one per video_id. Their order decides the order
                         // in which items are displayed. This throws if systemInfo is null.
-                        val list1 = state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage).await() as UTSArray<UTSJSONObject>
+                        val list1 = state.pssdkDBOperat.getPlaybackList(page, size, state.systemInfo!!.appLanguage).await()
                         val ids = list1.map(fun(item: UTSJSONObject): Number {
                             return item["video_id"] as Number
                         }
                         )
                         // Series details for every id come from getPlayletListByIds. Ids beginning
                         // with "900" are also looked up through getOwnShortPlayList below.
-                        val res = getPlayletListByIds(ids).await() as UTSJSONObject
+                        val res = getPlayletListByIds(ids).await()
                         var searchOtherData = res["data"] as UTSArray<UTSJSONObject>
                         // Ids starting with "900" are loaded from the own short play list
                         val localIds = ids.filter(fun(item: Number): Boolean {
@@ -134,7 +133,7 @@ open class GenPagesListComponentsHistroy : VueComponent {
                         }
                         )
                         if (!numberEquals(localIds.length, 0)) {
-                            val localRes = getOwnShortPlayList(localIds).await() as UTSJSONObject
+                            val localRes = getOwnShortPlayList(localIds).await()
                             val localList = ((localRes["data"] as UTSJSONObject)["list"] as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): UTSJSONObject {
                                 // Own-list entries are reshaped to the same fields as the other
                                 // results. picTumb becomes coverUrl, and own is set to "1" so that
@@ -259,7 +258,7 @@ open class GenPagesListComponentsHistroy : VueComponent {
                                                 "onClick"
                                             ))
                                         }), 256),
-                                        _cE(Fragment, null, RenderHelpers.renderList(3 - rowData.length, fun(itemValue, notSamePageIndex, index, _cached): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(chunkSize - rowData.length, fun(itemValue, notSamePageIndex, index, _cached): Any {
                                             return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), null, 4)
                                         }), 256)
                                     ), 8, _uA(

@@ -52,8 +52,8 @@ open class GenPagesPlayerInfoAnthologyAnthology : Page {
             val _ctx = __ins.proxy as GenPagesPlayerInfoAnthologyAnthology
             val _cache = __ins.renderCache
             val instance = getCurrentInstance()!!
-            // This is the number of cells per row. The grid chunking in `anthologyPageList` uses
-            // its own literal 5, so both must change together.
+            // This is the number of cells per row, in the layout and in the grid chunking of
+            // `anthologyPageList`.
             val max: Number = 5
             // rpx values are converted to px once, at setup, for the current screen width.
             val anthologyPageGap = rpx2px(20)
@@ -79,11 +79,10 @@ open class GenPagesPlayerInfoAnthologyAnthology : Page {
             }
             )
             val anthologyPageList = computed(fun(): UTSArray<UTSArray<Number>> {
-                // Rows are cut at a literal 5, which must match `max`. The `anthologyPage` index
+                // Rows are cut at `max`. The `anthologyPage` index
                 // must point at an existing group, so `anthologyPageSize` has to be filled before
                 // this is first read.
-                val arr = chunkNumbers(anthologyPageSize.value[anthologyPage.value], 5)
-                return arr
+                return chunkNumbers(anthologyPageSize.value[anthologyPage.value], max)
             }
             )
             onLoad(fun(options: OnLoadOptions) {

@@ -78,7 +78,7 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
                 if (numberEquals(list.value.length, 0)) {
                     // With an empty list, the first batch is only split into rows of rowSize. For
                     // example, 7 items become rows of 3, 3 and 1.
-                    for (item in chunkArray(newArr, rowSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                    for (item in chunkArray(newArr, rowSize)) {
                         list.value.push(item)
                     }
                     return
@@ -96,7 +96,7 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
                 }
                 val restArr = newArr.slice(sliceIndex)
                 if (restArr.length > 0) {
-                    for (item in chunkArray(restArr, rowSize) as UTSArray<UTSArray<UTSJSONObject>>) {
+                    for (item in chunkArray(restArr, rowSize)) {
                         list.value.push(item)
                     }
                 }
@@ -115,7 +115,7 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
                         list.value = UTSArray()
                         fristLoading.value = true
                     }
-                    val result = await(getPlayletSearchListApi(searchText.value, UTSArray(), UTSArray(), page, size)) as UTSJSONObject
+                    val result = await(getPlayletSearchListApi(searchText.value, UTSArray(), UTSArray(), page, size))
                     // This is cleared only after the request resolves. For later pages it is
                     // already false, so only page 1 shows the loading animation.
                     fristLoading.value = false
@@ -274,8 +274,8 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
                                     // that row's item ids. For example, ids 12, 7 and 30 give
                                     // "12730", which becomes 12730. Rows with the same ids in the
                                     // same order share a type.
-                                    return _cE("list-item", _uM("class" to "listLine", "type" to parseInt(arr.map(fun(this_: UTSJSONObject): String {
-                                        return "" + toString_number_nullable(this_["id"], 10)
+                                    return _cE("list-item", _uM("class" to "listLine", "type" to parseInt(arr.map(fun(item: UTSJSONObject): String {
+                                        return "" + toString_number_nullable(item["id"], 10)
                                     }
                                     ).join(""))), _uA(
                                         _cE(Fragment, null, RenderHelpers.renderList(arr, fun(item, index, __index, _cached): Any {
@@ -299,11 +299,10 @@ open class GenPagesSearchPlayletSearchPlaylet : Page {
                                             ))
                                         }
                                         ), 256),
-                                        _cE(Fragment, null, RenderHelpers.renderList(3 - arr.length, fun(item, idx_, __index, _cached): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(rowSize - arr.length, fun(item, idx_, __index, _cached): Any {
                                             // Pads a short last row with empty flex:1 boxes so
                                             // real items keep the same width as in full rows. For
-                                            // example, a row of 2 gets 1 spacer. The 3 here must
-                                            // match rowSize.
+                                            // example, a row of 2 gets 1 spacer.
                                             return _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), null, 4)
                                         }
                                         ), 256)
