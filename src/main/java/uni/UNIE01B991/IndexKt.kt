@@ -446,8 +446,7 @@ internal fun setTabBarItems(tabbar: UTSArray<String>?) {
         return
     }
     val pages = getCurrentPages()
-    val lastPage: UniPage? = if (pages.length > 0) pages[pages.length - 1] else null
-    val page = lastPage
+    val page: UniPage? = if (pages.length > 0) pages[pages.length - 1] else null
     // Without a current page nothing is updated; each label goes to the tab at its array index,
     // and failures are only logged.
     if (page != null) {
@@ -550,7 +549,7 @@ internal fun getFormatter(options: UTSJSONObject): BaseFormatter {
     val _formatter = options.get("formatter")
     // Any formatter not implementing BaseFormatter falls back to the default one.
     if (_formatter is BaseFormatter) {
-        return _formatter as BaseFormatter
+        return _formatter
     } else {
         return defaultFormatter
     }

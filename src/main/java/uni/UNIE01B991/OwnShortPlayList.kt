@@ -13,8 +13,8 @@ import io.dcloud.uts.wrapUTSPromise
  */
 val getOwnShortPlayList = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-		val req = getXbRequest() as XbRequest
-		val header = creatHeader() as UTSJSONObject
+		val req = getXbRequest()
+		val header = creatHeader()
 		val data = _uO(
 			"position" to "banner",
 			"page" to 1,
@@ -23,7 +23,7 @@ val getOwnShortPlayList = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> 
 			"ids" to ids.toString(),
 			"langugekey" to getAppLangISO639_2(state.systemInfo?.appLanguage ?: "")
 		)
-		val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		val res = await(req.`$r`("ownShortPlayList", RequestOneOptions(header = header, data = data)))
 		return@w res;
 	})
 }

@@ -12,12 +12,12 @@ import io.dcloud.uts.replace
 
 val getPlayletDetailApi = fun(id: Number): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-		val req = getXbRequest() as XbRequest
-		val header = buildHeader() as UTSJSONObject
+		val req = getXbRequest()
+		val header = buildHeader()
 		val data = _uO(
 			"videoId" to id
 		)
-		val res = await(req.`$r`("playletDetail", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		val res = await(req.`$r`("playletDetail", RequestOneOptions(header = header, data = data)))
 		// Only the first source in the urls list is used; its own urls array holds the episodes.
 		val urls = ((res.get("urls") as UTSArray<UTSJSONObject>).get(0) as UTSJSONObject).get("urls") as UTSArray<UTSJSONObject>;
 		// order episodes by the number in file names like "EP12.mp4"

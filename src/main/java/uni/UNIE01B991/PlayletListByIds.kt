@@ -10,15 +10,15 @@ import io.dcloud.uts.toString
 
 val getPlayletListByIds = fun(ids: UTSArray<Number>): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-		val req = getXbRequest() as XbRequest
-		val header = buildHeader() as UTSJSONObject
+		val req = getXbRequest()
+		val header = buildHeader()
 		// With empty ids, no drama_id fields are sent.
 		val data = _uO()
 		// sent as indexed form fields: drama_id[0], drama_id[1], ...
 		ids.forEach { item, index ->
 			data.set("drama_id[" + index.toString(10) + "]", item)
 		}
-		val res = await(req.`$r`("playletListByIds", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		val res = await(req.`$r`("playletListByIds", RequestOneOptions(header = header, data = data)))
 		val list = res.get("data") as UTSArray<UTSJSONObject>
 		// Each item is reshaped; file_id becomes id, and a missing total becomes 0. The other fields
 		// of res are returned unchanged.

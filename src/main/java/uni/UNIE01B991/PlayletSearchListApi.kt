@@ -9,8 +9,8 @@ import io.dcloud.uts.wrapUTSPromise
 
 val getPlayletSearchListApi = fun(keyword: String, types: UTSArray<Number>, excludeCategoryIds: UTSArray<Number>, page: Number, size: Number): UTSPromise<UTSJSONObject> {
 	return wrapUTSPromise(suspend w@{
-		val req = getXbRequest() as XbRequest
-		val header = buildHeader() as UTSJSONObject
+		val req = getXbRequest()
+		val header = buildHeader()
 		// types is sent as one array field, not as indexed fields; excludeCategoryIds has no server field.
 		val data = _uO(
 			"keyword" to keyword,
@@ -18,7 +18,7 @@ val getPlayletSearchListApi = fun(keyword: String, types: UTSArray<Number>, excl
 			"page" to page,
 			"page_size" to size
 		)
-		val res = await(req.`$r`("playletSearchList", RequestOneOptions(header = header, data = data))) as UTSJSONObject
+		val res = await(req.`$r`("playletSearchList", RequestOneOptions(header = header, data = data)))
 		val list = res.get("videos") as UTSArray<UTSJSONObject>
 		// Results get the same id/title/coverUrl/total shape as the ids list; a missing videoCount
 		// gives total 0.

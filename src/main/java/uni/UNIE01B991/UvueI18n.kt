@@ -22,7 +22,7 @@ open class UvueI18n constructor(options: UTSJSONObject = _uO(), root: ComposerCl
         // The options are copied into a fresh object first, so the composer never changes the
         // caller's object.
         this.__global = __scope.run({
-            createComposer(UTSJSONObject.assign(_uO(), options), root) as ComposerClass
+            createComposer(UTSJSONObject.assign(_uO(), options), root)
         })!!
     }
     open val mode: String
@@ -46,7 +46,7 @@ open class UvueI18n constructor(options: UTSJSONObject = _uO(), root: ComposerCl
         var locale_l = locale
         val isString_values = UTSAndroid.`typeof`(values) == "string"
         // a string passed as values is taken as the locale
-        val _locale = if (isString_values) {
+        val _values = if (isString_values) {
             null
         } else {
             values
@@ -55,13 +55,13 @@ open class UvueI18n constructor(options: UTSJSONObject = _uO(), root: ComposerCl
             var values_n = values
             locale_l = values_n as String
         }
-        return this.global!!.t(key, _locale, locale_l)
+        return this.global!!.t(key, _values, locale_l)
     }
     open fun `$tc`(key: String, choice: Number? = null, values: Any? = null, locale: String? = null): String {
         var locale_l = locale
         val isString_values = UTSAndroid.`typeof`(values) == "string"
         // a string passed as values is taken as the locale
-        val _locale = if (isString_values) {
+        val _values = if (isString_values) {
             null
         } else {
             values
@@ -70,7 +70,7 @@ open class UvueI18n constructor(options: UTSJSONObject = _uO(), root: ComposerCl
             var values_n = values
             locale_l = values_n as String
         }
-        return this.global!!.tc(key, choice, _locale, locale_l)
+        return this.global!!.tc(key, choice, _values, locale_l)
     }
     open fun `$d`(date: Any, key: String? = null, locale: String? = null, options: UTSJSONObject? = null): String {
         return this.global!!.d(date, key, locale, options)

@@ -89,8 +89,7 @@ open class XbRequest constructor(options: XbRequestOptions) {
             // keys that data has. The same data is still sent as the request data.
             if (options.addUrl == true && options.data != null) {
                 if (options.addUrlKey == null) {
-                    val obiclass = this
-                    newUrl = newUrl + "?" + obiclass.objectToQuery(options.data!!)
+                    newUrl = newUrl + "?" + this.objectToQuery(options.data!!)
                 } else {
                     val newApi = options.addUrlKey!!.reduce(fun(obj: UTSJSONObject, key: String): UTSJSONObject {
                         if (options.data!!.hasOwnProperty(key)) {
@@ -98,8 +97,7 @@ open class XbRequest constructor(options: XbRequestOptions) {
                         }
                         return obj
                     }, _uO())
-                    val obiclass = this
-                    newUrl = newUrl + "?" + obiclass.objectToQuery(newApi)
+                    newUrl = newUrl + "?" + this.objectToQuery(newApi)
                 }
             }
             // A per-request method overrides the one from the api table.

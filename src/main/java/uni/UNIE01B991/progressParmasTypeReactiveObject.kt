@@ -29,7 +29,7 @@ class progressParmasTypeReactiveObject : progressParmasType, IUTSReactive<progre
     override var start: Boolean
         get() {
             // Reads go through _tRG with this wrapper's readonly and shallow flags.
-            return _tRG(this.__v_raw, "start", this.__v_raw.start, this.__v_isReadonly, this.__v_isShallow) as Boolean
+            return _tRG(this.__v_raw, "start", this.__v_raw.start, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // Writes that __v_canSet refuses are dropped silently, leaving __v_raw unchanged.
@@ -44,7 +44,7 @@ class progressParmasTypeReactiveObject : progressParmasType, IUTSReactive<progre
         }
     override var initPos: Number
         get() {
-            return _tRG(this.__v_raw, "initPos", this.__v_raw.initPos, this.__v_isReadonly, this.__v_isShallow) as Number
+            return _tRG(this.__v_raw, "initPos", this.__v_raw.initPos, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("initPos")) {
@@ -56,7 +56,7 @@ class progressParmasTypeReactiveObject : progressParmasType, IUTSReactive<progre
         }
     override var initWidth: Number
         get() {
-            return _tRG(this.__v_raw, "initWidth", this.__v_raw.initWidth, this.__v_isReadonly, this.__v_isShallow) as Number
+            return _tRG(this.__v_raw, "initWidth", this.__v_raw.initWidth, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("initWidth")) {
@@ -68,7 +68,7 @@ class progressParmasTypeReactiveObject : progressParmasType, IUTSReactive<progre
         }
     override var width: Number
         get() {
-            return _tRG(this.__v_raw, "width", this.__v_raw.width, this.__v_isReadonly, this.__v_isShallow) as Number
+            return _tRG(this.__v_raw, "width", this.__v_raw.width, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("width")) {
