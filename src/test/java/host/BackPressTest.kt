@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BackPressTest {
-    /** Job 2: on home, one back only toasts; after 2 s one back only toasts again; two within 2 s exit. */
+    /** On home, one back only toasts; after 2 s one back only toasts again; two within 2 s exit. */
     @Test
     fun backTwiceWithinTwoSecondsExits() {
         val app = AppLauncher.boot()

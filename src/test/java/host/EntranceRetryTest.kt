@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EntranceRetryTest {
-    /** Job 3's error path: no server → error text and Try Again; Try Again once it is back → home. */
+    /** With no server: the error text and Try Again; Try Again once it is back → home. */
     @Test
     fun networkFailureShowsTryAgainWhichRetries() {
         val app = AppLauncher.boot()

@@ -12,7 +12,7 @@ class EntranceTest {
     private fun routes(app: io.dcloud.uniapp.runtime.UniNativeApp) = app.pages.map { it.route }
 
     /**
-     * Job 3: the first screen is the entrance with its progress bar under the privacy dialog; Agree
+     * The first screen is the entrance with its progress bar under the privacy dialog; Agree
      * closes the dialog, the progress runs to 100 and reLaunch leaves home alone on the stack.
      */
     @Test
@@ -28,7 +28,7 @@ class EntranceTest {
         assertEquals(listOf("pages/home/home"), routes(app))
     }
 
-    /** Job 4: once agreed, the next launch goes straight to init and home. */
+    /** Once agreed, the next launch goes straight to init and home. */
     @Test
     fun secondLaunchSkipsTheDialog() {
         AppLauncher.boot().apply { tap("Agree"); waitFor(6000) }

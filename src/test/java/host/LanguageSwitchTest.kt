@@ -12,7 +12,7 @@ import uni.UNIE01B991.state
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "zh-rCN")
 class LanguageSwitchTest {
-    /** Jobs 11, 12: My → Language → English switches `$t`, My and the tab bar, and a restart keeps it;
+    /** My → Language → English switches `$t`, My and the tab bar, and a restart keeps it;
      *  the picked row is marked and a second tap on it leaves the store as it is. */
     @Test
     fun switchingLanguageChangesTextsAndTabsAndPersists() {

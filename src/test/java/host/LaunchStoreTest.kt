@@ -13,7 +13,7 @@ import uts.sdk.modules.xbTools.getDeviceUUID
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "zh-rCN")
 class LaunchStoreTest {
-    /** Job 1: onLaunch fills the store from the device, and the i18n locale follows its language. */
+    /** onLaunch fills the store from the device, and the i18n locale follows its language. */
     @Test
     fun launchFillsTheStore() {
         AppLauncher.boot()

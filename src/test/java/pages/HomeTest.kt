@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    /** Job 5: category tabs (Popular, anime, the backend's categories translated); a tab or a swipe loads its grid, 12 a page, more on scroll. */
+    /** Category tabs (Popular, anime, the backend's categories translated); a tab or a swipe loads its grid, 12 a page, more on scroll. */
     @Test
     fun categoryTabsLoadTheirDramasTwelveAPage() {
         val app = home { backend(10) }

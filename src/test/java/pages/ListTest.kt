@@ -36,14 +36,14 @@ class ListTest {
         assertEquals(open, playing())
     }
 
-    /** Job 9: favourites from the DB, 12 a page, each with its progress; one opens the player. */
+    /** Favourites from the DB, 12 a page, each with its progress; one opens the player. */
     @Test
     fun collectListsFavouritesWithTheirProgress() {
         list().pagesAndOpens(listOf("Revenge of the Jade Bride | EP.5 / EPs.24", "Sweetheart Next Door | EP.1 / EPs.20"),
             "The Heiress Returns | EP.3 / EPs.52", "Midnight Cafe")
     }
 
-    /** Job 10: watch history from the DB, 12 a page, with progress and favourite marks; one opens the player. */
+    /** Watch history from the DB, 12 a page, with progress and favourite marks; one opens the player. */
     @Test
     fun historyListsWatchedDramasWithFavouriteMarks() {
         val app = list()
@@ -53,7 +53,7 @@ class ListTest {
             "Extra 10 | EP.1 / EPs.52", "Extra 9")
     }
 
-    /** Jobs 9 and 10: a list whose query failed on the network loads on a pull once it is back. */
+    /** A list whose query failed on the network loads on a pull once it is back. */
     @Test
     fun aFailedQueryLoadsOnPullOnceTheNetworkIsBack() {
         val app = home()

@@ -9,7 +9,7 @@ import uni.UNIE01B991.state
 
 @RunWith(RobolectricTestRunner::class)
 class MyTest {
-    /** Job 11: My shows the short UUID, the language and the version; opens set-language; shares the app. */
+    /** My shows the short UUID, the language and the version; opens set-language; shares the app. */
     @Test
     fun myShowsUuidLanguageVersionAndShares() {
         val app = home()
@@ -24,7 +24,7 @@ class MyTest {
         assertEquals(listOf("https://app-share.example/"), app.shares)
     }
 
-    /** Job 13: the privacy policy and service terms pages from My show their text; their back icon returns. */
+    /** The privacy policy and service terms pages from My show their text; their back icon returns. */
     @Test
     fun privacyPolicyAndServiceTermsShowTheirTextAndGoBack() {
         val app = home()

@@ -12,7 +12,7 @@ import uni.UNIE01B991.state
 class PopularTest {
     private fun UniNativeApp.card() = Regex("shows=\"(.*)\"").find(screen())!!.groupValues[1]
 
-    /** Job 19: the banner's card swiper shows the own list's cards (is_byte ones replaced by Revenge dramas), a new one every 3 s, round again. */
+    /** The banner's card swiper shows the own list's cards (is_byte ones replaced by Revenge dramas), a new one every 3 s, round again. */
     @Test
     fun cardSwiperShowsTheBannerCardsInTurn() {
         val app = home()
@@ -23,7 +23,7 @@ class PopularTest {
         assertEquals(listOf("Midnight Cafe", "The Heiress Returns", "The Long Way Home", "Revenge of the Jade Bride", "Midnight Cafe"), seen)
     }
 
-    /** Job 6: a tap on the banner opens the drama of the card shown, own or partner. */
+    /** A tap on the banner opens the drama of the card shown, own or partner. */
     @Test
     fun bannerTapOpensTheDramaShown() {
         val app = home()
@@ -35,7 +35,7 @@ class PopularTest {
         assertEquals("The Heiress Returns", app.playing())
     }
 
-    /** Job 6: the history row shows the last three dramas watched, newest first; "More" opens List on History. */
+    /** The history row shows the last three dramas watched, newest first; "More" opens List on History. */
     @Test
     fun historyRowShowsTheLastThreeWatchedAndMoreOpensHistory() {
         val app = home {
@@ -52,7 +52,7 @@ class PopularTest {
         assertEquals(4, app.cells().size)
     }
 
-    /** Job 6: a history load that failed on the network does not stop the next show from loading it. */
+    /** A history load that failed on the network does not stop the next show from loading it. */
     @Test
     fun historyRowLoadsAgainAfterAFailedLoad() {
         val app = home()
@@ -68,7 +68,7 @@ class PopularTest {
         assertEquals(listOf("Revenge of the Jade Bride", "", ""), app.cells(row))
     }
 
-    /** Job 6: the featured grid (Comeback dramas) pages 12 at a time. */
+    /** The featured grid (Comeback dramas) pages 12 at a time. */
     @Test
     fun featuredGridPagesTwelveAtATime() {
         val app = home { backend(10) }

@@ -12,7 +12,7 @@ class SearchTest {
     private fun UniNativeApp.history() = cells(screen().substringAfter("historyList").substringBefore("\"Search List\""))
     private fun UniNativeApp.results() = cells(screen().substringAfter("\"Search List\""))
 
-    /** Job 7: keyword search in rows of 3, 12 a page; history newest first without repeats, kept, re-searched, cleared after confirm; a result opens the player. */
+    /** Keyword search in rows of 3, 12 a page; history newest first without repeats, kept, re-searched, cleared after confirm; a result opens the player. */
     @Test
     fun searchPagesResultsKeepsHistoryAndOpensAResult() {
         val app = home { backend(14) }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The API jobs through the project's functions against the replacement backend. */
+/** The API calls through the project's functions against the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
 class ApiTest {
     private val app: UniNativeApp = AppLauncher.boot()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the jobs rest on, through the project's code (PlayletDetailApi's episode sort: ApiTest). */
+/** The rules the pages rest on, through the project's code (PlayletDetailApi's episode sort: ApiTest). */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 21: the keystore ciphers give back what they encrypted. */
+/** The keystore ciphers give back what they encrypted. */
 @RunWith(RobolectricTestRunner::class)
 class KeystoreCiphersTest {
 
